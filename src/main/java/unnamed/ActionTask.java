@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Click action with three behaviours chosen by kind. The arg fields change type per kind and must
+ * match the constructor that was used.
+ */
+public final class ActionTask
+        implements ClickAction {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Controller notifier;
+    public final Object arg3;
+
+    public ActionTask(CategoryEdit edit, CategoryDefinition definition, Controller notifier, CategoryDefinition target) {
+        super();
+        // This constructor always sets kind 1. The other constructor takes kind from the caller.
+        this.kind = 1;
+        this.arg1 = edit;
+        this.arg2 = definition;
+        this.notifier = notifier;
+        this.arg3 = target;
+    }
+
+    public ActionTask(Controller notifier, String typeLabel, ClickAction onUpdate, Object record, int kind) {
+        super();
+        this.kind = kind;
+        this.notifier = notifier;
+        this.arg1 = typeLabel;
+        this.arg2 = onUpdate;
+        this.arg3 = record;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String typeLabel = ((String) this.arg1);
+                ClickAction onUpdate = ((ClickAction) this.arg2);
+                TransactionRecord record = ((TransactionRecord) this.arg3);
+                // The message is shown before onUpdate runs.
+                this.notifier.showMessage(typeLabel.concat(" excluída"),
+                        new DispatchLambda(17, record));
+                onUpdate.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                CategoryEdit edit = ((CategoryEdit) this.arg1);
+                CategoryDefinition definition = ((CategoryDefinition) this.arg2);
+                TransactionScreenKt.fillDefaultDescription(this.notifier, ((CategoryDefinition) this.arg3),
+                        CategoryEdit.copy$default(edit, null, null, definition.name, null, null, 27));
+                return Unit.INSTANCE;
+            // Every kind other than 0 and 1 lands here, and arg1 must then be a String.
+            default:
+                String updatedCategory = ((String) this.arg1);
+                ClickAction onDismiss = ((ClickAction) this.arg2);
+                MutableState isMoveItemsMenuExpanded = ((MutableState) this.arg3);
+                this.notifier.showMessage("Categoria excluída · itens movidos para ".concat(updatedCategory),
+                        new StateLambda(isMoveItemsMenuExpanded, 11));
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

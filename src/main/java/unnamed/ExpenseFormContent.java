@@ -1,0 +1,595 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of the form screen, run with a scope, a composer and a change mask. From top to bottom it
+ * lays out the mode selector, today's total and the amount card. A weighted middle section holds
+ * frequent entries, the category grid and last values. Below it come date and description, the
+ * keypad and the save button. All inputs are fixed at construction.
+ */
+public final class ExpenseFormContent implements r20 {
+    public final lb0 mode;
+    public final ta viewModel;
+    public final wz formState;
+    public final bu actions;
+    public final qg selectedCategory;
+    public final long accentColor;
+    public final boolean isIncome;
+    public final LocalDate date;
+    public final LocalDate today;
+    public final List quickValues;
+    public final nq categoryLookup;
+    public final List categoryRows;
+    public final ArrayList recentValues;
+    public final long total;
+    public final long selectedCategoryId;
+    public final tl0 onSave;
+
+    /**
+     * Parameter order differs from field order. Callers pass arguments by position, so check each
+     * slot when changing the signature.
+     */
+    public ExpenseFormContent(long selectedCategoryId, nq categoryLookup, LocalDate date, LocalDate today, boolean isIncome, ta viewModel, lb0 mode, wz formState, qg selectedCategory, bu actions, long accentColor, long total, ArrayList recentValues, List categoryRows, List quickValues, tl0 onSave) {
+        this.selectedCategoryId = selectedCategoryId;
+        this.categoryLookup = categoryLookup;
+        this.date = date;
+        this.today = today;
+        this.isIncome = isIncome;
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.formState = formState;
+        this.selectedCategory = selectedCategory;
+        this.actions = actions;
+        this.accentColor = accentColor;
+        this.total = total;
+        this.recentValues = recentValues;
+        this.categoryRows = categoryRows;
+        this.quickValues = quickValues;
+        this.onSave = onSave;
+    }
+
+    /**
+     * Casts the three arguments to scope, composer and change mask, then builds the layout or
+     * skips it. Always returns bi1.a.
+     */
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        he scope = (he) scopeArg;
+        sm composer = (sm) composerArg;
+        int dirty = (Integer) changedArg;
+        kd rowAlignment = r2.n;
+        kd rowCenterAlignment = r2.o;
+        jd columnAlignment = r2.q;
+        long constraints = scope.b;
+        is density = scope.a;
+        // When neither bit of mask 6 is set, the scope is checked through composer.f and 4 or 2 is
+        // recorded in dirty.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(scope) ? 4 : 2;
+        }
+        // Whether the body runs is decided by composer.O. Its second argument is false only when
+        // dirty & 0x13 is exactly 18.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean hasBoundedHeight = sn.c(constraints);
+            float unboundedHeight = Float.POSITIVE_INFINITY;
+            // shorter screens get tighter spacing
+            boolean tiny;
+            // Unbounded height compares infinity against 680, so tiny stays false.
+            if (wt.a(hasBoundedHeight ? density.l0(sn.g(constraints)) : Float.POSITIVE_INFINITY, 680.0F) < 0) {
+                tiny = true;
+            } else {
+                tiny = false;
+            }
+            // 26% of the available height is passed to m40.q together with 168 and 240; e.g. 800
+            // gives 208 before that call. Unbounded height gives infinity. The result sizes the
+            // keypad.
+            float heroOrbitHeight = m40.q((sn.c(constraints) ? density.l0(sn.g(constraints)) : unboundedHeight) * 0.26F, 168.0F, 240.0F);
+            vj0 contentPadding = i90.O(k71.c, 15.0F, tiny ? 10.0F : 16.0F, 15.0F, 10.0F);
+            uj outerPolicy = sj.a(new bb(8.0F, true, new xa(0)), columnAlignment, composer, 6);
+            int outerHash = Long.hashCode(composer.T);
+            rs0 outerLocals = composer.l();
+            vj0 outerModifier = i90.H(composer, contentPadding);
+            fn nodeFactory = hm.b;
+            // Every node below is started the same way: composer.Z(), then k(nodeFactory) when
+            // composer.S is set or j0() otherwise, then policy, locals, hash and modifier in that
+            // order. Each such node is later closed by one composer.p(true), and each
+            // composer.W(key) group by one composer.p(false). Keep these paired in every branch.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xj setPolicy = hm.e;
+            j40.A(composer, setPolicy, outerPolicy);
+            xj setLocals = hm.d;
+            j40.A(composer, setLocals, outerLocals);
+            Integer outerHashBoxed = outerHash;
+            xj setHash = hm.f;
+            j40.q(composer, outerHashBoxed, setHash);
+            w3 hashUpdater = hm.g;
+            j40.w(composer, hashUpdater);
+            xj setModifier = hm.c;
+            j40.A(composer, setModifier, outerModifier);
+            sj0 modifier = sj0.a;
+            vj0 headerWidth = k71.c(modifier, 1.0F);
+            u01 headerPolicy = t01.a(sm1.d, rowCenterAlignment, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            rs0 headerLocals = composer.l();
+            vj0 headerModifier = i90.H(composer, headerWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            j40.A(composer, setPolicy, headerPolicy);
+            j40.A(composer, setLocals, headerLocals);
+            d3.p(headerHash, composer, setHash, composer, hashUpdater);
+            j40.A(composer, setModifier, headerModifier);
+            wz formState = this.formState;
+            // The mode callback is rebuilt only if formState, mode (compared by ordinal),
+            // viewModel or actions changed, or nothing was stored yet. These are all the values g9
+            // captures, so a new capture needs its own check.
+            boolean stateChanged = composer.h(formState);
+            lb0 mode = this.mode;
+            boolean modeChanged = stateChanged | composer.d(mode.ordinal());
+            ta viewModel = this.viewModel;
+            boolean viewModelChanged = modeChanged | composer.h(viewModel);
+            bu actions = this.actions;
+            boolean selectorInvalid = viewModelChanged | composer.h(actions);
+            Object onModeSelected = composer.L();
+            ie1 emptySlot = lm.a;
+            if (selectorInvalid || onModeSelected == emptySlot) {
+                onModeSelected = new g9(formState, mode, viewModel, actions, 5);
+                composer.g0(onModeSelected);
+            }
+            my0.a(mode, (m20) onModeSelected, composer, 0);
+            jd columnCenterAlignment = r2.s;
+            uj summaryPolicy = sj.a(sm1.b, columnCenterAlignment, composer, 48);
+            int summaryHash = Long.hashCode(composer.T);
+            rs0 summaryLocals = composer.l();
+            vj0 summaryModifier = i90.H(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            j40.A(composer, setPolicy, summaryPolicy);
+            j40.A(composer, setLocals, summaryLocals);
+            d3.p(summaryHash, composer, setHash, composer, hashUpdater);
+            j40.A(composer, setModifier, summaryModifier);
+            LocalDate today = this.today;
+            String todayLabel = v10.e(today);
+            boolean isIncome = this.isIncome;
+            // Caption joins today's date label with "recebido" for income or "gasto" otherwise.
+            ll.s(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, w40.v(11), null, qf1.h, null,
+                    null, 0, composer, 384, 234);
+            ll.s(v10.d(this.total), null, 0L, p10.k, 0L, null, null, 0, composer, 3072, 246);
+            // Closes the summary column, then the header row.
+            composer.p(true);
+            composer.p(true);
+            vj0 amountCardWidth = k71.c(modifier, 1.0F);
+            float amountVerticalPadding;
+            // The same padding goes on top and bottom of the amount card.
+            if (tiny) {
+                amountVerticalPadding = 4.0F;
+            } else {
+                amountVerticalPadding = 8.0F;
+            }
+            long selectedCategoryId = this.selectedCategoryId;
+            long accentColor = this.accentColor;
+            ll.b(amountCardWidth, null, 0L, 0L, 0.0F, null, false, null, new tq0(15.0F, amountVerticalPadding, 15.0F, amountVerticalPadding), null,
+                    sm1.E(-1213664440, new ly0(isIncome, selectedCategoryId, tiny, accentColor), composer), composer, 6, 766);
+            vj0 scrollWeight = yi0.I(new xc0(1.0F, true), yi0.E(composer), true);
+            uj scrollPolicy = sj.a(new bb(8.0F, true, new xa(0)), columnAlignment, composer, 6);
+            int scrollHash = Long.hashCode(composer.T);
+            rs0 scrollLocals = composer.l();
+            vj0 scrollModifier = i90.H(composer, scrollWeight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            j40.A(composer, setPolicy, scrollPolicy);
+            j40.A(composer, setLocals, scrollLocals);
+            d3.p(scrollHash, composer, setHash, composer, hashUpdater);
+            j40.A(composer, setModifier, scrollModifier);
+            uj frequentPolicy = sj.a(new bb(5.0F, true, new xa(0)), columnAlignment, composer, 6);
+            int frequentHash = Long.hashCode(composer.T);
+            rs0 frequentLocals = composer.l();
+            vj0 frequentModifier = i90.H(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            j40.A(composer, setPolicy, frequentPolicy);
+            j40.A(composer, setLocals, frequentLocals);
+            d3.p(frequentHash, composer, setHash, composer, hashUpdater);
+            j40.A(composer, setModifier, frequentModifier);
+            ll.l("Frequentes \u00b7 1 toque registra", null, composer, 6, 2);
+            ArrayList recentValues = this.recentValues;
+            // An empty list shows a hint instead of the chip row. The two branches use distinct
+            // group keys, each closed by its own p(false).
+            boolean noFrequent = recentValues.isEmpty();
+            nq categoryLookup = this.categoryLookup;
+            LocalDate date = this.date;
+            if (noFrequent) {
+                composer.W(895186427);
+                ll.i("Valores repetidos aparecem aqui.", null, composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(895190038);
+                vj0 chipsScroll = yi0.y(yi0.E(composer));
+                u01 chipsPolicy = t01.a(new bb(10.0F, true, new xa(0)), rowAlignment, composer, 6);
+                int chipsHash = Long.hashCode(composer.T);
+                rs0 chipsLocals = composer.l();
+                vj0 chipsModifier = i90.H(composer, chipsScroll);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                j40.A(composer, setPolicy, chipsPolicy);
+                j40.A(composer, setLocals, chipsLocals);
+                d3.p(chipsHash, composer, setHash, composer, hashUpdater);
+                j40.A(composer, setModifier, chipsModifier);
+                composer.W(-509124719);
+                // Size is read once, so recentValues must not change while the loop runs.
+                int frequentCount = recentValues.size();
+                int frequentIndex = 0;
+                while (frequentIndex < frequentCount) {
+                    Object frequentItem = recentValues.get(frequentIndex);
+                    frequentIndex++;
+                    z10 frequent = (z10) frequentItem;
+                    y10 entry = frequent.a;
+                    int count = frequent.b;
+                    String label = frequent.c;
+                    // Each chip's category is looked up by entry.b in categoryLookup.
+                    qg entryCategory = bq0.c(categoryLookup, entry.b);
+                    vj0 chipSize = k71.e(k71.j(modifier, 160.0F), 58.0F, Float.NaN);
+                    // Same rule as the mode callback: all ten values cy0 captures are checked
+                    // here.
+                    boolean contextChanged = composer.h(categoryLookup) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(viewModel);
+                    boolean chipInvalid = composer.d(mode.ordinal()) | contextChanged | composer.h(formState) | composer.f(entry) | composer.f(label) | composer.f(entryCategory);
+                    Object onChipClick = composer.L();
+                    if (chipInvalid || onChipClick == emptySlot) {
+                        onChipClick = new cy0(entry, label, entryCategory, date, today, isIncome, viewModel, mode, formState, categoryLookup);
+                        composer.g0(onChipClick);
+                    }
+                    // The text argument joins label, the amount entry.c formatted by v10.d and the
+                    // category name.
+                    ll.b(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
+                            "Registrar " + label + ", " + v10.d(entry.c) + ", categoria " + entryCategory.b,
+                            new tq0(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new dy0(entryCategory, label, entry, count), composer),
+                            composer, 100663302, 636);
+                }
+                // Closes the per-item group, the chip row node and the else-branch group, in that
+                // order.
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+            uj categoryPolicy = sj.a(new bb(5.0F, true, new xa(0)), columnAlignment, composer, 6);
+            int categoryHash = Long.hashCode(composer.T);
+            rs0 categoryLocals = composer.l();
+            vj0 categoryModifier = i90.H(composer, modifier);
+            fn categoryFactory = hm.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(categoryFactory);
+            } else {
+                composer.j0();
+            }
+            j40.A(composer, hm.e, categoryPolicy);
+            j40.A(composer, hm.d, categoryLocals);
+            j40.q(composer, categoryHash, hm.f);
+            j40.w(composer, hm.g);
+            j40.A(composer, hm.c, categoryModifier);
+            ll.l("Categoria \u00b7 mais usadas primeiro", null, composer, 6, 2);
+            composer.W(1433740875);
+            // The filler below also assumes 4 tiles per row, so change both numbers together.
+            ArrayList categoryChunks = zi.d0(this.categoryRows, 4);
+            int chunkCount = categoryChunks.size();
+            int chunkIndex = 0;
+            qg selectedCategory;
+            while (true) {
+                // Read before the exit check so selectedCategory is assigned after the loop even
+                // when there are no chunks. The heading further down uses it.
+                selectedCategory = this.selectedCategory;
+                if (chunkIndex >= chunkCount) {
+                    break;
+                }
+                Object chunkItem = categoryChunks.get(chunkIndex);
+                chunkIndex++;
+                List chunk = (List) chunkItem;
+                u01 chunkPolicy = t01.a(new bb(8.0F, true, new xa(0)), rowAlignment, composer, 6);
+                int chunkHash = Long.hashCode(composer.T);
+                rs0 chunkLocals = composer.l();
+                vj0 chunkModifier = i90.H(composer, modifier);
+                fn chunkFactory = hm.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(chunkFactory);
+                } else {
+                    composer.j0();
+                }
+                j40.A(composer, hm.e, chunkPolicy);
+                j40.A(composer, hm.d, chunkLocals);
+                j40.q(composer, chunkHash, hm.f);
+                j40.w(composer, hm.g);
+                j40.A(composer, hm.c, chunkModifier);
+                composer.W(-667157600);
+                for (qg category : (List<qg>) chunk) {
+                    long categoryColor = qf1.b(category.d);
+                    boolean selected = i90.k(category.a, selectedCategory.a);
+                    vj0 tileSize = k71.d(v01.a(), tiny ? 48.0F : 56.0F);
+                    // Rebuilt when any of the four values y40 captures changes.
+                    boolean tileInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.f(category);
+                    Object onTileClick = composer.L();
+                    if (tileInvalid || onTileClick == emptySlot) {
+                        onTileClick = new y40(actions, category, viewModel, selectedCategory);
+                        composer.g0(onTileClick);
+                    }
+                    b20 tileClick = (b20) onTileClick;
+                    long tileBackground;
+                    // A selected tile gets a tint of its own color, a border in that color and
+                    // width 2. Other tiles use qf1.b, qf1.c and width 1.
+                    if (selected) {
+                        tileBackground = fj.b(categoryColor, 0.18039216F);
+                    } else {
+                        tileBackground = qf1.b;
+                    }
+                    long tileBorder = selected ? categoryColor : qf1.c;
+                    float borderWidth;
+                    if (selected) {
+                        borderWidth = 2.0F;
+                    } else {
+                        borderWidth = 1.0F;
+                    }
+                    ll.b(tileSize, tileClick, tileBackground, tileBorder, borderWidth, null, false, category.b + (selected ? ", selecionada" : ""), null, null,
+                            sm1.E(342064199, new ey0(category, categoryColor, selected), composer), composer, 0, 864);
+                }
+                composer.p(false);
+                composer.W(-667125961);
+                // fill an incomplete row with empty cells
+                int missingCells = 4 - chunk.size();
+                // e.g. a last chunk of 3 gets 1 filler. A chunk of 4 or more gets none, since
+                // missingCells is then zero or negative.
+                for (int cell = 0; cell < missingCells; cell++) {
+                    ui0.d(composer, v01.a());
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            uj lastValuesPolicy = sj.a(new bb(5.0F, true, new xa(0)), columnAlignment, composer, 6);
+            int lastValuesHash = Long.hashCode(composer.T);
+            rs0 lastValuesLocals = composer.l();
+            vj0 lastValuesModifier = i90.H(composer, modifier);
+            fn valuesFactory = hm.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(valuesFactory);
+            } else {
+                composer.j0();
+            }
+            xj valuesSetPolicy = hm.e;
+            j40.A(composer, valuesSetPolicy, lastValuesPolicy);
+            xj valuesSetLocals = hm.d;
+            j40.A(composer, valuesSetLocals, lastValuesLocals);
+            Integer lastValuesHashBoxed = lastValuesHash;
+            xj valuesSetHash = hm.f;
+            j40.q(composer, lastValuesHashBoxed, valuesSetHash);
+            w3 valuesHashUpdater = hm.g;
+            j40.w(composer, valuesHashUpdater);
+            xj valuesSetModifier = hm.c;
+            j40.A(composer, valuesSetModifier, lastValuesModifier);
+            // Uses selectedCategory.b, so the heading follows the tile selection.
+            ll.l("\u00daltimos valores em " + selectedCategory.b + " \u00b7 toque para usar", null, composer, 0, 2);
+            vj0 valuesRowSize = k71.e(yi0.y(yi0.E(composer)), 44.0F, Float.NaN);
+            u01 valuesRowPolicy = t01.a(new bb(8.0F, true, new xa(0)), rowCenterAlignment, composer, 54);
+            int valuesRowHash = Long.hashCode(composer.T);
+            rs0 valuesRowLocals = composer.l();
+            vj0 valuesRowModifier = i90.H(composer, valuesRowSize);
+            composer.Z();
+            if (composer.S) {
+                composer.k(valuesFactory);
+            } else {
+                composer.j0();
+            }
+            j40.A(composer, valuesSetPolicy, valuesRowPolicy);
+            j40.A(composer, valuesSetLocals, valuesRowLocals);
+            d3.p(valuesRowHash, composer, valuesSetHash, composer, valuesHashUpdater);
+            j40.A(composer, valuesSetModifier, valuesRowModifier);
+            List quickValues = this.quickValues;
+            // Both branches open a group under different keys, closed together just after. Only
+            // the empty case shows "Nenhum ainda.".
+            if (quickValues.isEmpty()) {
+                composer.W(-1203274972);
+                ll.i("Nenhum ainda.", null, composer, 6);
+            } else {
+                composer.W(1353201715);
+            }
+            composer.p(false);
+            composer.W(-1203272987);
+            // Runs even for an empty list and then adds no chips.
+            Iterator valueIterator = quickValues.iterator();
+            while (valueIterator.hasNext()) {
+                long value = ((Number) valueIterator.next()).longValue();
+                // A quick value is marked current when it equals selectedCategoryId.
+                boolean isCurrent = value == selectedCategoryId;
+                boolean valueInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.e(value);
+                Object onValueClick = composer.L();
+                if (valueInvalid || onValueClick == emptySlot) {
+                    onValueClick = new fy0(actions, value, viewModel, selectedCategory);
+                    composer.g0(onValueClick);
+                }
+                // Colors are accentColor tinted by the same factor as selected category tiles, and
+                // accentColor itself.
+                ll.d(isCurrent, (b20) onValueClick, null, fj.b(accentColor, 0.18039216F), accentColor, 0L, null,
+                        sm1.E(-334408500, new gy0(value), composer), composer, 100663296, 228);
+            }
+            // Closes the loop group, then the values row, the last-values column and the weighted
+            // middle column.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            u01 footerPolicy = t01.a(new bb(8.0F, true, new xa(0)), rowCenterAlignment, composer, 54);
+            int footerHash = Long.hashCode(composer.T);
+            rs0 footerLocals = composer.l();
+            vj0 footerModifier = i90.H(composer, modifier);
+            fn footerFactory = hm.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(footerFactory);
+            } else {
+                composer.j0();
+            }
+            xj footerSetPolicy = hm.e;
+            j40.A(composer, footerSetPolicy, footerPolicy);
+            xj footerSetLocals = hm.d;
+            j40.A(composer, footerSetLocals, footerLocals);
+            Integer footerHashBoxed = footerHash;
+            xj footerSetHash = hm.f;
+            j40.q(composer, footerHashBoxed, footerSetHash);
+            w3 footerHashUpdater = hm.g;
+            j40.w(composer, footerHashUpdater);
+            xj footerSetModifier = hm.c;
+            j40.A(composer, footerSetModifier, footerModifier);
+            vj0 dateButtonSize = k71.d(modifier, 48.0F);
+            boolean dateInvalid = composer.h(formState);
+            Object onDateClick = composer.L();
+            if (dateInvalid || onDateClick == emptySlot) {
+                onDateClick = new h8(19, formState, this.onSave);
+                composer.g0(onDateClick);
+            }
+            b20 dateClick = (b20) onDateClick;
+            String entryKind = isIncome ? "receita" : "despesa";
+            // The text argument names the entry kind ("receita" or "despesa") and the date as
+            // formatted by v10.b against today.
+            ll.b(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + v10.b(date, today) + ". Alterar",
+                    i90.d(10.0F, 2), null, sm1.E(-1778602653, new xh(date, today), composer), composer, 100663302, 636);
+            String description = actions.d;
+            // The description callback is rebuilt when viewModel, selectedCategory or actions
+            // changes. These are the values bd captures.
+            boolean descriptionInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions);
+            Object onDescriptionChange = composer.L();
+            if (descriptionInvalid || onDescriptionChange == emptySlot) {
+                onDescriptionChange = new bd(actions, viewModel, selectedCategory, 7);
+                composer.g0(onDescriptionChange);
+            }
+            ll.k(description, (m20) onDescriptionChange, "Descri\u00e7\u00e3o (opcional)", new xc0(1.0F, true), "Descri\u00e7\u00e3o (opcional)",
+                    0, false, qf1.b, null, composer, 24960, 352);
+            composer.p(true);
+            // numeric keypad
+            vj0 keypadSize = k71.d(modifier, heroOrbitHeight);
+            uj keypadPolicy = sj.a(new bb(6.0F, true, new xa(0)), columnAlignment, composer, 6);
+            int keypadHash = Long.hashCode(composer.T);
+            rs0 keypadLocals = composer.l();
+            vj0 keypadModifier = i90.H(composer, keypadSize);
+            composer.Z();
+            if (composer.S) {
+                composer.k(footerFactory);
+            } else {
+                composer.j0();
+            }
+            j40.A(composer, footerSetPolicy, keypadPolicy);
+            j40.A(composer, footerSetLocals, keypadLocals);
+            d3.p(keypadHash, composer, footerSetHash, composer, footerHashUpdater);
+            j40.A(composer, footerSetModifier, keypadModifier);
+            composer.W(-979868817);
+            ArrayList keyRows = zi.d0(my0.a, 3);
+            int keyRowCount = keyRows.size();
+            int keyRowIndex = 0;
+            while (keyRowIndex < keyRowCount) {
+                Object keyRowItem = keyRows.get(keyRowIndex);
+                keyRowIndex++;
+                Iterable keyRow = (List) keyRowItem;
+                xc0 rowWeight = new xc0(1.0F, true);
+                u01 keyRowPolicy = t01.a(new bb(8.0F, true, new xa(0)), rowAlignment, composer, 6);
+                int keyRowHash = Long.hashCode(composer.T);
+                rs0 keyRowLocals = composer.l();
+                vj0 keyRowModifier = i90.H(composer, rowWeight);
+                fn keyRowFactory = hm.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(keyRowFactory);
+                } else {
+                    composer.j0();
+                }
+                j40.A(composer, hm.e, keyRowPolicy);
+                j40.A(composer, hm.d, keyRowLocals);
+                j40.q(composer, keyRowHash, hm.f);
+                j40.w(composer, hm.g);
+                j40.A(composer, hm.c, keyRowModifier);
+                composer.W(1161550792);
+                for (String key : (Iterable<String>) keyRow) {
+                    vj0 keySize = k71.b(new xc0(1.0F, true), 1.0F);
+                    // Rebuilt when the key or any of the four state values iy0 captures changes.
+                    boolean keyInvalid = composer.h(formState) | composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.f(key);
+                    Object onKeyClick = composer.L();
+                    if (keyInvalid || onKeyClick == emptySlot) {
+                        onKeyClick = new iy0(key, formState, actions, viewModel, selectedCategory);
+                        composer.g0(onKeyClick);
+                    }
+                    ll.b(keySize, (b20) onKeyClick, 0L, 0L, 0.0F, null, false,
+                            i90.k(key, "back") ? "Apagar \u00faltimo d\u00edgito" : null, null, null,
+                            sm1.E(-1987097250, new lh(key, 5), composer), composer, 0, 892);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            // saving is only possible for a positive value
+            boolean canSave;
+            if (selectedCategoryId > 0L) {
+                canSave = true;
+            } else {
+                canSave = false;
+            }
+            vj0 saveButtonSize = k71.d(k71.c(modifier, 1.0F), 50.0F);
+            b20 onSaveClick;
+            // When saving is off, onSaveClick stays null and both colors fall back to qf1.c. Zero
+            // or a negative selectedCategoryId turns it off. Each branch opens its own group and
+            // closes it right away.
+            if (canSave) {
+                composer.W(-401431278);
+                // Checks all ten values jy0 captures. selectedCategoryId is compared as a long.
+                boolean saveInvalid = composer.h(categoryLookup) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(viewModel) | composer.d(mode.ordinal()) | composer.h(formState)
+                        | composer.f(selectedCategory) | composer.e(selectedCategoryId) | composer.h(actions);
+                Object saveCallback = composer.L();
+                if (saveInvalid || saveCallback == emptySlot) {
+                    saveCallback = new jy0(selectedCategory, selectedCategoryId, actions, date, today, isIncome, viewModel, mode, formState, categoryLookup);
+                    composer.g0(saveCallback);
+                }
+                onSaveClick = (b20) saveCallback;
+                composer.p(false);
+            } else {
+                composer.W(-401384810);
+                composer.p(false);
+                onSaveClick = null;
+            }
+            ll.b(saveButtonSize, onSaveClick, canSave ? accentColor : qf1.c, canSave ? accentColor : qf1.c, 0.0F, null, false, null, null, null,
+                    sm1.E(842604479, new ky0(canSave, isIncome, selectedCategory), composer), composer, 6, 1008);
+            // Closes the outer column opened first.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return bi1.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Every g91 equals every other g91. hashCode is a fixed value built from 0 and Long.MAX_VALUE,
+ * which keeps it consistent with equals.
+ */
+public final class g91 {
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof g91) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Long.hashCode(0L) * 31;
+        return Long.hashCode(Long.MAX_VALUE) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        pg0 pg = r4.j(new pg0(2));
+        return d3.m(new StringBuilder("SharingStarted.WhileSubscribed("), zi.j0(pg, null, null, null, null, 63), ')');
+    }
+}
