@@ -46,8 +46,8 @@ public final class ActionTask
             case 1:
                 CategoryEdit edit = ((CategoryEdit) this.arg1);
                 CategoryDefinition definition = ((CategoryDefinition) this.arg2);
-                TransactionScreenKt.fillDefaultDescription(this.notifier, ((CategoryDefinition) this.arg3),
-                        CategoryEdit.copy$default(edit, null, null, definition.name, null, null, 27));
+                TransactionScreenKt.applyDefaultCategory(this.notifier, ((CategoryDefinition) this.arg3),
+                        CategoryEdit.copy$default(edit, null, null, definition.id, null, null, 27));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, and arg1 must then be a String.
             default:

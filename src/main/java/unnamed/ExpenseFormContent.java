@@ -12,17 +12,17 @@ import java.util.List;
  * keypad and the save button. All inputs are fixed at construction.
  */
 public final class ExpenseFormContent implements r20 {
-    public final lb0 mode;
-    public final ta viewModel;
+    public final TransactionType mode;
+    public final Controller viewModel;
     public final wz formState;
-    public final bu actions;
-    public final qg selectedCategory;
+    public final FormState actions;
+    public final CategoryDefinition selectedCategory;
     public final long accentColor;
     public final boolean isIncome;
     public final LocalDate date;
     public final LocalDate today;
     public final List quickValues;
-    public final nq categoryLookup;
+    public final LedgerState categoryLookup;
     public final List categoryRows;
     public final ArrayList recentValues;
     public final long total;
@@ -33,7 +33,7 @@ public final class ExpenseFormContent implements r20 {
      * Parameter order differs from field order. Callers pass arguments by position, so check each
      * slot when changing the signature.
      */
-    public ExpenseFormContent(long selectedCategoryId, nq categoryLookup, LocalDate date, LocalDate today, boolean isIncome, ta viewModel, lb0 mode, wz formState, qg selectedCategory, bu actions, long accentColor, long total, ArrayList recentValues, List categoryRows, List quickValues, tl0 onSave) {
+    public ExpenseFormContent(long selectedCategoryId, LedgerState categoryLookup, LocalDate date, LocalDate today, boolean isIncome, Controller viewModel, TransactionType mode, wz formState, CategoryDefinition selectedCategory, FormState actions, long accentColor, long total, ArrayList recentValues, List categoryRows, List quickValues, tl0 onSave) {
         this.selectedCategoryId = selectedCategoryId;
         this.categoryLookup = categoryLookup;
         this.date = date;
@@ -136,19 +136,19 @@ public final class ExpenseFormContent implements r20 {
             // viewModel or actions changed, or nothing was stored yet. These are all the values g9
             // captures, so a new capture needs its own check.
             boolean stateChanged = composer.h(formState);
-            lb0 mode = this.mode;
+            TransactionType mode = this.mode;
             boolean modeChanged = stateChanged | composer.d(mode.ordinal());
-            ta viewModel = this.viewModel;
+            Controller viewModel = this.viewModel;
             boolean viewModelChanged = modeChanged | composer.h(viewModel);
-            bu actions = this.actions;
+            FormState actions = this.actions;
             boolean selectorInvalid = viewModelChanged | composer.h(actions);
             Object onModeSelected = composer.L();
             ie1 emptySlot = lm.a;
             if (selectorInvalid || onModeSelected == emptySlot) {
-                onModeSelected = new g9(formState, mode, viewModel, actions, 5);
+                onModeSelected = new ActionHandler(formState, mode, viewModel, actions, 5);
                 composer.g0(onModeSelected);
             }
-            my0.a(mode, (m20) onModeSelected, composer, 0);
+            TransactionScreenKt.typeSelector(mode, (m20) onModeSelected, composer, 0);
             jd columnCenterAlignment = r2.s;
             uj summaryPolicy = sj.a(sm1.b, columnCenterAlignment, composer, 48);
             int summaryHash = Long.hashCode(composer.T);
@@ -168,9 +168,9 @@ public final class ExpenseFormContent implements r20 {
             String todayLabel = v10.e(today);
             boolean isIncome = this.isIncome;
             // Caption joins today's date label with "recebido" for income or "gasto" otherwise.
-            ll.s(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, w40.v(11), null, qf1.h, null,
+            CalendarKt.styledText(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, w40.v(11), null, qf1.h, null,
                     null, 0, composer, 384, 234);
-            ll.s(v10.d(this.total), null, 0L, p10.k, 0L, null, null, 0, composer, 3072, 246);
+            CalendarKt.styledText(v10.d(this.total), null, 0L, p10.k, 0L, null, null, 0, composer, 3072, 246);
             // Closes the summary column, then the header row.
             composer.p(true);
             composer.p(true);
@@ -184,7 +184,7 @@ public final class ExpenseFormContent implements r20 {
             }
             long selectedCategoryId = this.selectedCategoryId;
             long accentColor = this.accentColor;
-            ll.b(amountCardWidth, null, 0L, 0L, 0.0F, null, false, null, new tq0(15.0F, amountVerticalPadding, 15.0F, amountVerticalPadding), null,
+            CalendarKt.clickableBox(amountCardWidth, null, 0L, 0L, 0.0F, null, false, null, new tq0(15.0F, amountVerticalPadding, 15.0F, amountVerticalPadding), null,
                     sm1.E(-1213664440, new ly0(isIncome, selectedCategoryId, tiny, accentColor), composer), composer, 6, 766);
             vj0 scrollWeight = yi0.I(new xc0(1.0F, true), yi0.E(composer), true);
             uj scrollPolicy = sj.a(new bb(8.0F, true, new xa(0)), columnAlignment, composer, 6);
@@ -215,16 +215,16 @@ public final class ExpenseFormContent implements r20 {
             j40.A(composer, setLocals, frequentLocals);
             d3.p(frequentHash, composer, setHash, composer, hashUpdater);
             j40.A(composer, setModifier, frequentModifier);
-            ll.l("Frequentes \u00b7 1 toque registra", null, composer, 6, 2);
+            CalendarKt.sectionHeader("Frequentes \u00b7 1 toque registra", null, composer, 6, 2);
             ArrayList recentValues = this.recentValues;
             // An empty list shows a hint instead of the chip row. The two branches use distinct
             // group keys, each closed by its own p(false).
             boolean noFrequent = recentValues.isEmpty();
-            nq categoryLookup = this.categoryLookup;
+            LedgerState categoryLookup = this.categoryLookup;
             LocalDate date = this.date;
             if (noFrequent) {
                 composer.W(895186427);
-                ll.i("Valores repetidos aparecem aqui.", null, composer, 6);
+                CalendarKt.captionText("Valores repetidos aparecem aqui.", null, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(895190038);
@@ -251,7 +251,7 @@ public final class ExpenseFormContent implements r20 {
                     Object frequentItem = recentValues.get(frequentIndex);
                     frequentIndex++;
                     z10 frequent = (z10) frequentItem;
-                    y10 entry = frequent.a;
+                    EntryGroup entry = frequent.a;
                     int count = frequent.b;
                     String label = frequent.c;
                     // Each chip's category is looked up by entry.b in categoryLookup.
@@ -268,7 +268,7 @@ public final class ExpenseFormContent implements r20 {
                     }
                     // The text argument joins label, the amount entry.c formatted by v10.d and the
                     // category name.
-                    ll.b(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
+                    CalendarKt.clickableBox(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
                             "Registrar " + label + ", " + v10.d(entry.c) + ", categoria " + entryCategory.b,
                             new tq0(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new dy0(entryCategory, label, entry, count), composer),
                             composer, 100663302, 636);
@@ -296,13 +296,13 @@ public final class ExpenseFormContent implements r20 {
             j40.q(composer, categoryHash, hm.f);
             j40.w(composer, hm.g);
             j40.A(composer, hm.c, categoryModifier);
-            ll.l("Categoria \u00b7 mais usadas primeiro", null, composer, 6, 2);
+            CalendarKt.sectionHeader("Categoria \u00b7 mais usadas primeiro", null, composer, 6, 2);
             composer.W(1433740875);
             // The filler below also assumes 4 tiles per row, so change both numbers together.
             ArrayList categoryChunks = zi.d0(this.categoryRows, 4);
             int chunkCount = categoryChunks.size();
             int chunkIndex = 0;
-            qg selectedCategory;
+            CategoryDefinition selectedCategory;
             while (true) {
                 // Read before the exit check so selectedCategory is assigned after the loop even
                 // when there are no chunks. The heading further down uses it.
@@ -338,10 +338,10 @@ public final class ExpenseFormContent implements r20 {
                     boolean tileInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.f(category);
                     Object onTileClick = composer.L();
                     if (tileInvalid || onTileClick == emptySlot) {
-                        onTileClick = new y40(actions, category, viewModel, selectedCategory);
+                        onTileClick = new ActionTask(actions, category, viewModel, selectedCategory);
                         composer.g0(onTileClick);
                     }
-                    b20 tileClick = (b20) onTileClick;
+                    ClickAction tileClick = (ClickAction) onTileClick;
                     long tileBackground;
                     // A selected tile gets a tint of its own color, a border in that color and
                     // width 2. Other tiles use qf1.b, qf1.c and width 1.
@@ -357,7 +357,7 @@ public final class ExpenseFormContent implements r20 {
                     } else {
                         borderWidth = 1.0F;
                     }
-                    ll.b(tileSize, tileClick, tileBackground, tileBorder, borderWidth, null, false, category.b + (selected ? ", selecionada" : ""), null, null,
+                    CalendarKt.clickableBox(tileSize, tileClick, tileBackground, tileBorder, borderWidth, null, false, category.b + (selected ? ", selecionada" : ""), null, null,
                             sm1.E(342064199, new ey0(category, categoryColor, selected), composer), composer, 0, 864);
                 }
                 composer.p(false);
@@ -397,7 +397,7 @@ public final class ExpenseFormContent implements r20 {
             xj valuesSetModifier = hm.c;
             j40.A(composer, valuesSetModifier, lastValuesModifier);
             // Uses selectedCategory.b, so the heading follows the tile selection.
-            ll.l("\u00daltimos valores em " + selectedCategory.b + " \u00b7 toque para usar", null, composer, 0, 2);
+            CalendarKt.sectionHeader("\u00daltimos valores em " + selectedCategory.b + " \u00b7 toque para usar", null, composer, 0, 2);
             vj0 valuesRowSize = k71.e(yi0.y(yi0.E(composer)), 44.0F, Float.NaN);
             u01 valuesRowPolicy = t01.a(new bb(8.0F, true, new xa(0)), rowCenterAlignment, composer, 54);
             int valuesRowHash = Long.hashCode(composer.T);
@@ -418,7 +418,7 @@ public final class ExpenseFormContent implements r20 {
             // the empty case shows "Nenhum ainda.".
             if (quickValues.isEmpty()) {
                 composer.W(-1203274972);
-                ll.i("Nenhum ainda.", null, composer, 6);
+                CalendarKt.captionText("Nenhum ainda.", null, composer, 6);
             } else {
                 composer.W(1353201715);
             }
@@ -438,7 +438,7 @@ public final class ExpenseFormContent implements r20 {
                 }
                 // Colors are accentColor tinted by the same factor as selected category tiles, and
                 // accentColor itself.
-                ll.d(isCurrent, (b20) onValueClick, null, fj.b(accentColor, 0.18039216F), accentColor, 0L, null,
+                CalendarKt.selectableChip(isCurrent, (b20) onValueClick, null, fj.b(accentColor, 0.18039216F), accentColor, 0L, null,
                         sm1.E(-334408500, new gy0(value), composer), composer, 100663296, 228);
             }
             // Closes the loop group, then the values row, the last-values column and the weighted
@@ -480,7 +480,7 @@ public final class ExpenseFormContent implements r20 {
             String entryKind = isIncome ? "receita" : "despesa";
             // The text argument names the entry kind ("receita" or "despesa") and the date as
             // formatted by v10.b against today.
-            ll.b(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + v10.b(date, today) + ". Alterar",
+            CalendarKt.clickableBox(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + v10.b(date, today) + ". Alterar",
                     i90.d(10.0F, 2), null, sm1.E(-1778602653, new xh(date, today), composer), composer, 100663302, 636);
             String description = actions.d;
             // The description callback is rebuilt when viewModel, selectedCategory or actions
@@ -491,7 +491,7 @@ public final class ExpenseFormContent implements r20 {
                 onDescriptionChange = new bd(actions, viewModel, selectedCategory, 7);
                 composer.g0(onDescriptionChange);
             }
-            ll.k(description, (m20) onDescriptionChange, "Descri\u00e7\u00e3o (opcional)", new xc0(1.0F, true), "Descri\u00e7\u00e3o (opcional)",
+            CalendarKt.inputField(description, (m20) onDescriptionChange, "Descri\u00e7\u00e3o (opcional)", new xc0(1.0F, true), "Descri\u00e7\u00e3o (opcional)",
                     0, false, qf1.b, null, composer, 24960, 352);
             composer.p(true);
             // numeric keypad
@@ -511,7 +511,7 @@ public final class ExpenseFormContent implements r20 {
             d3.p(keypadHash, composer, footerSetHash, composer, footerHashUpdater);
             j40.A(composer, footerSetModifier, keypadModifier);
             composer.W(-979868817);
-            ArrayList keyRows = zi.d0(my0.a, 3);
+            ArrayList keyRows = zi.d0(TransactionScreenKt.keypadKeys, 3);
             int keyRowCount = keyRows.size();
             int keyRowIndex = 0;
             while (keyRowIndex < keyRowCount) {
@@ -545,7 +545,7 @@ public final class ExpenseFormContent implements r20 {
                         onKeyClick = new iy0(key, formState, actions, viewModel, selectedCategory);
                         composer.g0(onKeyClick);
                     }
-                    ll.b(keySize, (b20) onKeyClick, 0L, 0L, 0.0F, null, false,
+                    CalendarKt.clickableBox(keySize, (b20) onKeyClick, 0L, 0L, 0.0F, null, false,
                             i90.k(key, "back") ? "Apagar \u00faltimo d\u00edgito" : null, null, null,
                             sm1.E(-1987097250, new lh(key, 5), composer), composer, 0, 892);
                 }
@@ -583,7 +583,7 @@ public final class ExpenseFormContent implements r20 {
                 composer.p(false);
                 onSaveClick = null;
             }
-            ll.b(saveButtonSize, onSaveClick, canSave ? accentColor : qf1.c, canSave ? accentColor : qf1.c, 0.0F, null, false, null, null, null,
+            CalendarKt.clickableBox(saveButtonSize, onSaveClick, canSave ? accentColor : qf1.c, canSave ? accentColor : qf1.c, 0.0F, null, false, null, null, null,
                     sm1.E(842604479, new ky0(canSave, isIncome, selectedCategory), composer), composer, 6, 1008);
             // Closes the outer column opened first.
             composer.p(true);

@@ -221,7 +221,7 @@ public final class ScreenContent implements r20 {
                     xj setModifier = hm.c;
                     j40.A(composer3, setModifier, rowModifier);
                     // Badge shown before the column that takes the remaining width with weight 1.
-                    CalendarKt.DefaultCorners(category, 0.0f, composer3, 0, 2);
+                    CalendarKt.categoryIcon(category, 0.0f, composer3, 0, 2);
                     xc0 weight = new xc0(1.0f, true);
                     za top = sm1.b;
                     uj columnPolicy = sj.a(top, r2.q, composer3, 0);
@@ -240,12 +240,12 @@ public final class ScreenContent implements r20 {
                     j40.A(composer3, setModifier, columnModifier);
                     String entryName = entry.name;
                     p10 nameWeight = p10.j;
-                    CalendarKt.AppText(entryName, null, 0L, nameWeight, 0L, null, null, 1, composer3, 12585984, 118);
+                    CalendarKt.styledText(entryName, null, 0L, nameWeight, 0L, null, null, 1, composer3, 12585984, 118);
                     StringBuilder sb = new StringBuilder();
                     sb.append(category.name);
                     sb.append(" · todo dia ");
                     sb.append(entry.dayOfMonth);
-                    CalendarKt.AppText(sb.toString(), null, w40.v(11), null, Colors.secondaryText, null, null, 0, composer3, 384, 234);
+                    CalendarKt.styledText(sb.toString(), null, w40.v(11), null, Colors.secondaryText, null, null, 0, composer3, 384, 234);
                     // Closes the name column. The two p(true) calls further down close the amount
                     // column and then the row.
                     composer3.p(true);
@@ -265,10 +265,10 @@ public final class ScreenContent implements r20 {
                     j40.A(composer3, setModifier, amountModifier);
                     String amountText = DateUtils.formatCurrency(entry.amount);
                     p10 amountWeight = p10.k;
-                    CalendarKt.AppText(amountText, null, 0L, amountWeight, 0L, null, null, 0, composer3, 3072, 246);
+                    CalendarKt.styledText(amountText, null, 0L, amountWeight, 0L, null, null, 0, composer3, 3072, 246);
                     // Status is coloured as paid only when a payment record exists. A null payment
                     // shows it as pending.
-                    CalendarKt.AppText(status, null, w40.v(11), nameWeight, payment != null ? Colors.paid : Colors.pending, null, null, 0, composer3, 3456, 226);
+                    CalendarKt.styledText(status, null, w40.v(11), nameWeight, payment != null ? Colors.paid : Colors.pending, null, null, 0, composer3, 3456, 226);
                     composer3.p(true);
                     composer3.p(true);
                 } else {
@@ -325,7 +325,7 @@ public final class ScreenContent implements r20 {
                     j40.A(composer4, setLocals, locals2);
                     d3.p(hashCode2, composer4, setKeyHash, composer4, keyHashAction);
                     j40.A(composer4, setModifier, titleRowModifier);
-                    CalendarKt.SectionTitle("Histórico", composer4, 6);
+                    CalendarKt.titleText("Histórico", composer4, 6);
                     jd endAlignment = r2.s;
                     uj totalColumnPolicy = sj.a(sm1.b, endAlignment, composer4, 48);
                     int hashCode3 = Long.hashCode(composer4.T);
@@ -345,20 +345,20 @@ public final class ScreenContent implements r20 {
                     // "receitas", and every other type labels it "despesas".
                     TransactionType transactionType = ((LedgerUiState) controller.uiState.getValue()).type;
                     today.getClass();
-                    CalendarKt.AppText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, w40.v(11), null, Colors.secondaryText, null, null, 0, composer4, 384, 234);
+                    CalendarKt.styledText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, w40.v(11), null, Colors.secondaryText, null, null, 0, composer4, 384, 234);
                     // The total covers only records of the current type that fall inside the
                     // THIS_MONTH range relative to today. The b field of rq.Q's result is what
                     // gets formatted.
                     String total = DateUtils.formatCurrency(rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(ledgerState, transactionType), PeriodFilter.THIS_MONTH.range(today))).b);
                     p10 totalWeight = p10.k;
-                    CalendarKt.AppText(total, null, 0L, totalWeight, 0L, null, null, 0, composer4, 3072, 246);
+                    CalendarKt.styledText(total, null, 0L, totalWeight, 0L, null, null, 0, composer4, 3072, 246);
                     // Closes the total column, then the title row. The p(true) after the hint
                     // closes the outer column.
                     composer4.p(true);
                     composer4.p(true);
                     // An empty entry list swaps the editing instructions for the "nothing
                     // recorded" message.
-                    CalendarKt.HintText(entries.isEmpty() ? "Nenhum lançamento registrado ainda." : "Toque em um lançamento para corrigir valor, categoria, data ou descrição, ou para excluir.", null, composer4, 0);
+                    CalendarKt.captionText(entries.isEmpty() ? "Nenhum lançamento registrado ainda." : "Toque em um lançamento para corrigir valor, categoria, data ou descrição, ou para excluir.", null, composer4, 0);
                     composer4.p(true);
                 } else {
                     composer4.R();
@@ -410,7 +410,7 @@ public final class ScreenContent implements r20 {
                         dayLabel = DateUtils.format(day, "dd/MM/yyyy");
                     }
                     dayLabel.getClass();
-                    CalendarKt.DayHeader(dayLabel, null, composer5, 0, 2);
+                    CalendarKt.sectionHeader(dayLabel, null, composer5, 0, 2);
                     ArrayList incoming = new ArrayList();
                     ArrayList outgoing = new ArrayList();
                     Iterator it = dayEntries.iterator();
@@ -464,7 +464,7 @@ public final class ScreenContent implements r20 {
                             nonEmptyParts.add(part);
                         }
                     }
-                    CalendarKt.HintText(zi.j0(nonEmptyParts, " · ", null, null, null, 62), null, composer5, 0);
+                    CalendarKt.captionText(zi.j0(nonEmptyParts, " · ", null, null, null, 62), null, composer5, 0);
                     composer5.p(true);
                 } else {
                     composer5.R();
@@ -493,7 +493,7 @@ public final class ScreenContent implements r20 {
                         rememberedPick = new bd(controller2, today3, category2, 6);
                         composer6.g0(rememberedPick);
                     }
-                    CalendarKt.DatePicker(initialDate, today3, (m20) rememberedPick, composer6, 0);
+                    CalendarKt.dateSelector(initialDate, today3, (m20) rememberedPick, composer6, 0);
                     // No key is checked, so the dismiss handler keeps the pickerVisible captured
                     // on its first pass.
                     Object rememberedDismiss = composer6.L();
@@ -501,7 +501,7 @@ public final class ScreenContent implements r20 {
                         rememberedDismiss = new p8(pickerVisible, 12);
                         composer6.g0(rememberedDismiss);
                     }
-                    CalendarKt.PrimaryButton("Pronto", (b20) rememberedDismiss, null, composer6, 54, 4);
+                    CalendarKt.primaryButton("Pronto", (b20) rememberedDismiss, null, composer6, 54, 4);
                 } else {
                     composer6.R();
                 }

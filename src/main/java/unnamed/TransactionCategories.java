@@ -252,6 +252,6 @@ public abstract class TransactionCategories {
             list2.add(next);
         }
         // The kept groups are passed to copy, which produces the returned data.
-        return AppData.copy(data, null, null, list2, null, null, 55);
+        return AppData.copy(data, null, null, null, list2, null, 55);
     }
 }

@@ -26,7 +26,7 @@ public abstract class TransactionScreenKt {
         // false only when the bits masked by 19 equal 18.
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             vj0 j = k71.j(sj0.a, 184.0f);
-            p01 corners = ll.a;
+            Corners corners = CalendarKt.DefaultCorners;
             vj0 L = i90.L(h90.d(1.0f, qf1.c, r4.i(s1.p(j, corners), qf1.b, backgroundShape), corners));
             u01 a = t01.a(new bb(4.0f, true, new xa(0)), r2.n, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -82,7 +82,7 @@ public abstract class TransactionScreenKt {
                 j40.q(composer, hash2, hm.f);
                 j40.w(composer, hm.g);
                 j40.A(composer, hm.c, H2);
-                ll.s(str, null, 0L, z ? p10.k : p10.j, z ? ((fj) categoryGroup.e).a : qf1.g, null, null, 0, composer, 0, 230);
+                CalendarKt.styledText(str, null, 0L, z ? p10.k : p10.j, z ? ((fj) categoryGroup.e).a : qf1.g, null, null, 0, composer, 0, 230);
                 composer.p(true);
             }
             // The first p(false) closes the W(39151387) group; the p(true) after it closes the
@@ -106,7 +106,7 @@ public abstract class TransactionScreenKt {
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             LedgerState f = controller.f();
             LocalDate g = controller.g();
-            TransactionRecord transactionRecord = (TransactionRecord) controller.i.getValue();
+            FormState transactionRecord = (FormState) controller.i.getValue();
             Object L = composer.L();
             // The flag is created once as FALSE and kept through g0. When it is true, the extra
             // s1.h content below is emitted.
@@ -117,7 +117,7 @@ public abstract class TransactionScreenKt {
             tl0 mutableState = (tl0) L;
             wz localController = (wz) composer.j(gn.i);
             boolean z2 = transactionRecord.a == TransactionType.IN;
-            List a = TransactionCategories.a(f, transactionRecord.a);
+            List a = TransactionCategories.getCategorySummaries(f, transactionRecord.a);
             Iterator it = a.iterator();
             CategoryDefinition categoryDefinition = null;
             while (it.hasNext()) {
@@ -144,8 +144,8 @@ public abstract class TransactionScreenKt {
             ArrayList sameTypeEntries = new ArrayList<>();
             // Keeps only the entries whose type, as given by TransactionCategories.f, equals the
             // record's type.
-            for (Object entry : TransactionCategories.e(f)) {
-                if (TransactionCategories.f(f, ((z10) entry).a.b) == transactionRecord.a) {
+            for (Object entry : TransactionCategories.buildCategorySuggestions(f)) {
+                if (TransactionCategories.getCategoryType(f, ((z10) entry).a.b) == transactionRecord.a) {
                     sameTypeEntries.add(entry);
                 }
             }
@@ -190,10 +190,10 @@ public abstract class TransactionScreenKt {
                 // With six or fewer distinct amounts, the whole list is kept.
                 recentAmounts = zi.q0(distinctAmounts);
             }
-            ArrayList typeTotals = TransactionCategories.d(f, transactionRecord.a);
+            ArrayList typeTotals = TransactionCategories.filterTransactionsByType(f, transactionRecord.a);
             // The month filter uses g, the controller date, not the record date g2.
             long monthTotal = rq.Q(rq.a0(typeTotals, ps0.THIS_MONTH.a(g))).b;
-            i90.a(k71.c, null, sm1.E(1705538801, new by0(j, f, g2, g, z2, controller, transactionRecord.a, localController, categoryDefinition, transactionRecord, colorValue, monthTotal, sameTypeEntries, a, recentAmounts, mutableState), composer), composer, 3078);
+            i90.a(k71.c, null, sm1.E(1705538801, new ExpenseFormContent(j, f, g2, g, z2, controller, transactionRecord.a, localController, categoryDefinition, transactionRecord, colorValue, monthTotal, sameTypeEntries, a, recentAmounts, mutableState), composer), composer, 3078);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(492821801);
                 s1.h(modifier, sm1.E(-1340030068, new hy0(z2, mutableState, controller, g, categoryDefinition), composer), composer, 54);
@@ -218,22 +218,22 @@ public abstract class TransactionScreenKt {
      * parentheses is added only when the two dates differ.
      */
     public static final void showTransactionMessage(LocalDate localDate, LocalDate localDate2, boolean z, Controller controller, TransactionType transactionType, wz localController, LedgerState ledgerState, String str, long j, String str2, String str3) {
-        String str4 = str2.length() == 0 ? TransactionCategories.c(ledgerState, str).b : str2;
+        String str4 = str2.length() == 0 ? TransactionCategories.findCategory(ledgerState, str).b : str2;
         String str5 = i90.k(localDate, localDate2) ? "" : " (" + DateUtils.b(localDate, localDate2) + ")";
         String str6 = z ? "registrada" : "registrado";
         controller.e(str4 + " · " + DateUtils.d(j) + ' ' + str6 + str5, new a50(str, j, str2, localDate, str3, 1));
         // After the message, the record is replaced so the next entry keeps the same type and
         // category.
-        controller.i.setValue(new TransactionRecord(transactionType, str, 26));
+        controller.i.setValue(new FormState(transactionType, str, 26));
         wz.a(localController);
     }
 
     /**
      * The default category is applied only when the record has none; an existing c is left as is.
      */
-    public static final void applyDefaultCategory(Controller controller, CategoryDefinition categoryDefinition, TransactionRecord transactionRecord) {
+    public static final void applyDefaultCategory(Controller controller, CategoryDefinition categoryDefinition, FormState transactionRecord) {
         String c = transactionRecord.c;
-        TransactionRecord a = TransactionRecord.a(transactionRecord, null, null, c == null ? categoryDefinition.a : c, null, null, 27);
+        FormState a = FormState.a(transactionRecord, null, null, c == null ? categoryDefinition.a : c, null, null, 27);
         controller.i.setValue(a);
     }
 }

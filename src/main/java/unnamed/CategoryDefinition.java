@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A category: id, name, icon (MaterialIcons key), colour "#rrggbb" and type; a, b, d are id, name, colour. */
+public abstract class CategoryDefinition {
+    public final String id;
+    public final String name;
+    public final String icon;
+    public final String color;
+    public final TransactionType type;
+    public final String a;
+    public final String b;
+    public final String d;
+
+    CategoryDefinition(String id, String name, String icon, String color, TransactionType type) {
+        this.id = id;
+        this.name = name;
+        this.icon = icon;
+        this.color = color;
+        this.type = type;
+        this.a = id;
+        this.b = name;
+        this.d = color;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of CalendarKt.primaryButton: runs it again with the captured arguments. */
+public final class ChipWithTextBlock implements q20 {
+    public final String text;
+    public final ClickAction onClick;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ChipWithTextBlock(String text, ClickAction onClick, Modifier modifier, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        CalendarKt.primaryButton(text, onClick, modifier, (Composer) composer, changed | 1, defaults);
+        return bi1.a;
+    }
+}

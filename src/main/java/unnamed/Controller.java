@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Holds the ledger, today's date, the entry form and the last change's message with its undo, each
+ * observable so screens recompose. i, formState and uiState are the one form state.
+ */
+public class Controller {
+    public final tl0 ledger;
+    public final LocalDate date;
+    public final tl0 i;
+    public final tl0 formState;
+    public final tl0 uiState;
+    /** The UndoEntry shown as the message (null when none). */
+    public final tl0 undo;
+
+    /** Starts on the ledger (fixed expenses posted up to today) with an empty expense form. */
+    public Controller(LedgerState ledger, LocalDate today) {
+        this.ledger = (tl0) r40.H(LedgerUtils.forDate(ledger, today));
+        this.date = today;
+        this.i = (tl0) r40.H(new FormState(TransactionType.OUT, null, 26));
+        this.formState = i;
+        this.uiState = i;
+        this.undo = (tl0) r40.H(null);
+    }
+
+    public LedgerState getLedger() {
+        return (LedgerState) ledger.getValue();
+    }
+
+    public LedgerState f() {
+        return getLedger();
+    }
+
+    public LocalDate getDate() {
+        return date;
+    }
+
+    public LocalDate g() {
+        return date;
+    }
+
+    public void setLedger(LedgerState value) {
+        ledger.setValue(value);
+    }
+
+    /** Shows the entry's message; undo then restores its ledger. */
+    public void pushUndo(UndoEntry entry) {
+        undo.setValue(entry);
+    }
+
+    /** Applies action (ledger to ledger) and shows message with an undo to the ledger before. */
+    public void dispatch(String message, Function action) {
+        LedgerState previous = getLedger();
+        setLedger(LedgerUtils.forDate((LedgerState) action.invoke(previous), date));
+        pushUndo(new UndoEntry(previous, message));
+    }
+
+    public void showMessage(String message, Function action) {
+        dispatch(message, action);
+    }
+
+    public void e(String message, Function action) {
+        dispatch(message, action);
+    }
+
+    /** Restores the ledger before the last change and clears the message. */
+    public void undo() {
+        UndoEntry entry = (UndoEntry) undo.getValue();
+        if (entry != null) {
+            setLedger(entry.previous);
+            undo.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Restart block of CalendarKt.dateNavigator (kind 1, its only kind): runs it again with the captured arguments. */
+public final class DateHeaderBlock implements q20 {
+    public final LocalDate date;
+    public final LocalDate maxDate;
+    public final String label;
+    public final Function onDateChange;
+    public final int changed;
+    public final int kind;
+
+    public DateHeaderBlock(LocalDate date, LocalDate maxDate, String label, Function onDateChange, int changed, int kind) {
+        this.date = date;
+        this.maxDate = maxDate;
+        this.label = label;
+        this.onDateChange = onDateChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        CalendarKt.dateNavigator(date, maxDate, label, onDateChange, (Composer) composer, changed | 1);
+        return bi1.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The stored transaction value (see TransactionRecord). */
+public final class Transaction extends xx {
+    public Transaction(String id, String categoryId, long amount, String description, long date, String groupId) {
+        super(id, categoryId, amount, description, date, groupId);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TransactionType under its short name. */
+public interface lb0 {
+    int ordinal();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of TransactionScreenKt.transactionList (kind 3, its only kind): runs it again. */
+public final class oh implements q20 {
+    public final Controller controller;
+    public final a71 modifier;
+    public final int changed;
+    public final int kind;
+
+    public oh(Controller controller, a71 modifier, int changed, int kind) {
+        this.controller = controller;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        TransactionScreenKt.transactionList(controller, modifier, (sm) composer, changed | 1);
+        return bi1.a;
+    }
+}

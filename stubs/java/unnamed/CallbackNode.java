@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui: the Modifier.Node made by CallbackElement (holds the latest callback).
+package unnamed;
+
+public final class CallbackNode extends uj0 {
+    public b20 target;
+
+    public CallbackNode(b20 target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation: ColumnScopeInstance.
+package unnamed;
+
+/** The column content scope. */
+public final class ColumnScopeImpl implements vj {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose foundation: BoxKt (Box measure policy, empty Box; readable name).
+package unnamed;
+
+/** Box helpers: the Box measure policy value and an empty Box. */
+public class ContentAlignment {
+    /** The Box measure policy for this alignment, equal to any other made with the same values. */
+    public static fj0 measurePolicy(Shape alignment, boolean propagateMinConstraints) {
+        return new ae(alignment, propagateMinConstraints);
+    }
+
+    /** Emits a childless layout node carrying the modifier (Box(modifier)). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodes.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy(Alignments.boxCenter, false));
+        Updater.set(composer, ComposeNodes.setModifier, LayoutHelper.materialize(composer, modifier));
+        composer.end(true);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines: ScopeCoroutine (base of DispatchedCoroutine).
+package unnamed;
+
+/** A coroutine whose completion (resumeWith, tryResume) is passed on to continuation. */
+public abstract class ContinuationScope implements Resumable {
+    public final ExecutionContext context;
+    public final Resumable continuation;
+
+    public ContinuationScope(ExecutionContext context, Resumable continuation) {
+        this.context = context;
+        this.continuation = continuation;
+    }
+
+    public void resumeWith(Object result) {
+        tryResume(result);
+    }
+
+    public void tryResume(Object result) {
+        continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose ui: Dp (boxed).
+package unnamed;
+
+/** A boxed dp value, equal by value. */
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui: semantics Role (0 Button, 4 Tab).
+package unnamed;
+
+/** A semantic role value. */
+public class InteractionSource {
+    public final int value;
+
+    public InteractionSource(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui: IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicScope extends Density {
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library lifecycle listener interface (implemented by LifecycleCallbacks).
+package unnamed;
+
+public interface LifecycleListener {
+    void onStop();
+
+    void onResume();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose ui: MeasurePolicy (readable name).
+package unnamed;
+
+import java.util.List;
+
+/** A layout's measure policy. The stand-in does not lay out, so only classes that measure override these. */
+public interface MeasurePolicy {
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("layout is not run by the stand-in");
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        throw new UnsupportedOperationException("layout is not run by the stand-in");
+    }
+}

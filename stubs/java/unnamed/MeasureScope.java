@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui: MeasureScope.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope extends IntrinsicScope {
+    /** A result of the given size and alignment lines whose placement block places the children. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, m20 placement) {
+        return new gj0(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose ui: SemanticsNode.
+package unnamed;
+
+import java.util.List;
+
+/** A semantics node: its id, its config and its children. */
+public final class Node {
+    public final RootNode root;
+    public final int id;
+    public final List children;
+
+    public Node(RootNode root, int id, List children) {
+        this.root = root;
+        this.id = id;
+        this.children = children;
+    }
+
+    /** The node's child Nodes; flags is the defaults mask of the options, which the stand-in has not. */
+    public static List getChildrenOf(int flags, Node node) {
+        return node.children;
+    }
+}

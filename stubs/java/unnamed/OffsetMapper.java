@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui-text: OffsetMapping (only passed on).
+package unnamed;
+
+public interface OffsetMapper {
+}

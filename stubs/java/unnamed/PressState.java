@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation: MutableInteractionSource.
+package unnamed;
+
+/** An interaction source; presses are not tracked. */
+public final class PressState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose ui: SemanticsModifierKt (Modifier.semantics).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Modifier.semantics. */
+public class Semantics {
+    /** Semantics id counter. */
+    public static final AtomicInteger lastId = new AtomicInteger();
+
+    /** modifier followed by an element whose properties block sets the semantics. */
+    public static Modifier semantics(Modifier modifier, Function properties) {
+        return modifier.then(new SemanticsModifier(properties, false));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose foundation Modifier.border and activity-compose BackHandler (readable name).
+package unnamed;
+
+/** border modifier and BackHandler composable. */
+public class Shadow {
+    public static Modifier border(float width, long color, Modifier modifier, Corners shape) {
+        return modifier.then(new LayoutElement("border", width, color, shape));
+    }
+
+    /** BackHandler: the stand-in host has no back key, so nothing is registered. */
+    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui-text: ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose foundation: LayoutWeightElement (Modifier.weight; readable name).
+package unnamed;
+
+/** The child's weight in a Row or Column and whether it fills its share; equal by value. */
+public class Weight implements vj0 {
+    public final float weight;
+    public final boolean fill;
+
+    public Weight(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Weight && Float.compare(((Weight) o).weight, weight) == 0 && ((Weight) o).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose foundation: WrapContentElement.
+package unnamed;
+
+/** Lets the content take its own size in a direction, aligned by the alignment (and its callback). */
+public final class WrapContentModifier implements vj0 {
+    public final Orientation direction;
+    public final SwitchLambda alignCallback;
+    public final Alignment alignment;
+
+    public WrapContentModifier(Orientation direction, SwitchLambda alignCallback, Alignment alignment) {
+        this.direction = direction;
+        this.alignCallback = alignCallback;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WrapContentModifier && ((WrapContentModifier) o).direction == direction
+                && ((WrapContentModifier) o).alignment == alignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return direction.hashCode() * 31 + alignment.hashCode();
+    }
+}

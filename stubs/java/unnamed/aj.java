@@ -1,0 +1,12 @@
+// Stand-in for Kotlin stdlib: collectionSizeOrDefault (short name).
+package unnamed;
+
+public final class aj extends IterableUtils {
+    private aj() {
+    }
+
+    /** sizeOrDefault. */
+    public static int Z(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose ui-text: TextFieldValue under its short name.
+package unnamed;
+
+/** Text a and packed selection b, equal by both. */
+public final class he1 extends EditorValue {
+    public final y9 a;
+    public final long b;
+
+    public he1(y9 a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof he1 && ((he1) o).a.equals(a) && ((he1) o).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose foundation: the owner of a data builder and a positioner over layout coordinates.
+package unnamed;
+
+/** f and g key the "dataBuilder" and "positioner" observations; c gives the current coordinates. */
+public final class n8 {
+    /** Runs observed blocks. */
+    public static final class Observer {
+        /** Runs block at once; the stand-in does not record the reads it makes. */
+        public void c(String label, f8 onChange, b20 block) {
+            block.a();
+        }
+    }
+
+    public final Observer e = new Observer();
+    public final f8 f;
+    public final f8 g;
+    public final b20 c;
+
+    public n8(b20 coordinates, f8 dataKey, f8 positionerKey) {
+        this.c = coordinates;
+        this.f = dataKey;
+        this.g = positionerKey;
+    }
+}

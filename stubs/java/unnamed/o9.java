@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose animation-core: AnimationState.
+package unnamed;
+
+/** e holds the current value, f the velocity. */
+public final class o9 {
+    public final tl0 e;
+    public Object f;
+
+    public o9(tl0 e) {
+        this.e = e;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose ui-text: TextInputService.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** a is the platform input service; b the current input session. */
+public final class oe1 {
+    public final hu0 a;
+    public final AtomicReference b = new AtomicReference(null);
+
+    public oe1(hu0 a) {
+        this.a = a;
+    }
+}

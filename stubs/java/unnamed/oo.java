@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: kotlin.coroutines.Continuation (short name).
+package unnamed;
+
+/** The same continuation type as Resumable. */
+public interface oo extends Resumable {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose runtime: StateRecord.
+package unnamed;
+
+/** A state record of a snapshot. */
+public abstract class q91 {
+    public final long snapshotId;
+
+    public q91(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+
+    /** Copies value's contents into this record. */
+    public abstract void a(q91 value);
+
+    /** A new record for snapshotId. */
+    public abstract q91 b(long snapshotId);
+}

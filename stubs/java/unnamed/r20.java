@@ -1,0 +1,7 @@
+// Stand-in for Kotlin stdlib: kotlin.jvm.functions.Function3.
+package unnamed;
+
+/** A three-argument function. */
+public interface r20 {
+    Object c(Object a, Object b, Object c);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3: Typography (j is labelLarge).
+package unnamed;
+
+public final class rh1 {
+    public final TextStyle j;
+
+    public rh1(TextStyle labelLarge) {
+        this.j = labelLarge;
+    }
+}

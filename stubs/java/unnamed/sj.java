@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation: ColumnKt.columnMeasurePolicy (short name).
+package unnamed;
+
+/** Rows under its short name: a = columnMeasurePolicy. */
+public final class sj extends Rows {
+    public static uj a(za arrangement, jd alignment, sm composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose class with a restartable composable content method b.
+package unnamed;
+
+public abstract class ts {
+    /** Composes this object's content. */
+    public abstract void b(sm composer, int changed);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose foundation: a bring-into-view Request.
+package unnamed;
+
+/** A request: a gives the rectangle to show (or null), b is resumed once it is visible. */
+public final class yn {
+    /** The waiting continuation of a request. */
+    public interface Waiter {
+        void g(Object value);
+    }
+
+    public final b20 a;
+    public final Waiter b;
+
+    public yn(b20 a, Waiter b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime: slot table Anchor.
+package unnamed;
+
+/** The index a of a group in the slot table. */
+public final class z2 {
+    public final int a;
+
+    public z2(int a) {
+        this.a = a;
+    }
+}
