@@ -30,6 +30,7 @@ public class Composer {
     private q20 content;
     private boolean pending;
     private Handler handler;
+    private final Runnable recompose = this::recomposeNow;
     private final Group rootGroup = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private Group group = rootGroup;
@@ -72,7 +73,7 @@ public class Composer {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(this::recomposeNow);
+        handler.post(recompose);
     }
 
     /** Runs a pending recomposition now. */
@@ -85,6 +86,9 @@ public class Composer {
     /** Composes the root content into a new node tree; remembered slots carry over. */
     private void compose() {
         pending = false;
+        if (handler != null) {
+            handler.removeCallbacks(recompose);
+        }
         root = new Nodes();
         node = root;
         stack.clear();

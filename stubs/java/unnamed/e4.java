@@ -32,8 +32,8 @@ public final class e4 extends View {
     }
 
     /**
-     * One line per node that shows text or a description, indented by depth. A clickable node
-     * without text of its own whose subtree holds nothing else to touch shows its descendants'
+     * One line per node that shows text or a description, indented by depth. A clickable or dimmed
+     * node without text of its own whose subtree holds nothing else to touch shows its descendants'
      * texts on its line. Marks: [tap] clickable, [x] selected, [off] disabled, [field: value].
      */
     public String screenText() {
@@ -45,7 +45,7 @@ public final class e4 extends View {
     private void print(Nodes node, int depth, StringBuilder sb) {
         String label = label(node);
         SemanticsModifier click = click(node, false);
-        boolean whole = label == null && (click != null || node.editable) && !hasInteractive(node, false);
+        boolean whole = label == null && (click != null || node.editable || alpha(node) < 1.0F) && !hasInteractive(node, false);
         if (whole) {
             label = String.join(" ", texts(node, new ArrayList<>()));
         }

@@ -1,7 +1,6 @@
 // Stand-in for merged static helpers: Compose SubcomposeLayout, Color(argb), the runtime's group trace, and the app's period total.
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,9 +23,9 @@ public final class rq {
 
     /** The transactions whose date (epoch day) lies in range (first and last day, both included). */
     public static List a0(List transactions, Object range) {
-        LocalDate[] days = (LocalDate[]) range;
-        long first = days[0].toEpochDay();
-        long last = days[1].toEpochDay();
+        ValuePair days = (ValuePair) range;
+        long first = (Long) days.first;
+        long last = (Long) days.second;
         ArrayList result = new ArrayList();
         for (Object item : transactions) {
             long date = ((TransactionRecord) item).date;

@@ -26,7 +26,7 @@ public abstract class TransactionScreenKt {
         // false only when the bits masked by 19 equal 18.
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             vj0 j = k71.j(sj0.a, 184.0f);
-            Corners corners = CalendarKt.DefaultCorners;
+            p01 corners = (p01) CalendarKt.DefaultCorners;
             vj0 L = i90.L(h90.d(1.0f, qf1.c, r4.i(s1.p(j, corners), qf1.b, backgroundShape), corners));
             u01 a = t01.a(new bb(4.0f, true, new xa(0)), r2.n, composer, 6);
             int hash = Long.hashCode(composer.T);
