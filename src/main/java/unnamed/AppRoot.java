@@ -229,7 +229,7 @@ public final class AppRoot implements q20 {
                     long amount = DateUtils.parse(form.b);
                     if (amount > 0) {
                         controller.dispatch((form.type == TransactionType.IN ? "Receita" : "Despesa") + " corrigida", new AppLambda(r,
-                                new Transaction(t.id, form.c, amount, form.d, form.e.toEpochDay(), t.groupId), 20));
+                                new Transaction(t.id, form.c, amount, form.d, form.e.toEpochDay(), null), 20));
                         r.editing.setValue(null);
                     }
                     break;
@@ -321,13 +321,9 @@ public final class AppRoot implements q20 {
                     ((tl0) value).setValue(x);
                     return bi1.a;
                 case 20: {
-                    LedgerState ledger = (LedgerState) x;
+                    // The corrected transaction is stored anew (in the group of its category and amount), then the old one removed.
                     Transaction t = (Transaction) value;
-                    ArrayList transactions = new ArrayList();
-                    for (Object item : ledger.transactions) {
-                        transactions.add(((Transaction) item).id.equals(t.id) ? t : item);
-                    }
-                    return AppData.copy(ledger, null, null, transactions, null, null, 27);
+                    return new DispatchLambda(17, t).h(new a50(t.categoryId, t.amount, t.description, LocalDate.ofEpochDay(t.date), null, 1).h(x));
                 }
                 default: {
                     LedgerState ledger = (LedgerState) x;

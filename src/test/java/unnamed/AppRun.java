@@ -1,15 +1,21 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The launcher: starts the app's activity, prints the screen, then plays the steps of the system property
- * "steps" (tap:LABEL, type:LABEL=TEXT, restore:FILE; separated by ';') and prints the screen after each.
+ * "steps" (tap:LABEL, type:LABEL=TEXT, pick:FILE, the file the system picker hands back; separated by ';') and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -30,8 +36,10 @@ public class AppRun {
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
                 activity.view.type(arg.substring(0, eq), arg.substring(eq + 1));
-            } else if (verb.equals("restore")) {
-                activity.restore(android.net.Uri.fromFile(new File(arg).getAbsoluteFile()));
+            } else if (verb.equals("pick")) {
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
