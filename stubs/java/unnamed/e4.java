@@ -76,8 +76,9 @@ public final class e4 extends View {
     }
 
     /**
-     * Taps the innermost enabled clickable or selectable node holding the first node whose text or
-     * description equals label, or a clickable node whose descendants' texts read label.
+     * Taps the innermost enabled clickable or selectable node holding the topmost node (the last drawn,
+     * as a sheet over the screen) whose text or description equals label, or a clickable node whose
+     * descendants' texts read label.
      */
     public void tap(String label) {
         SemanticsModifier target = findTap(composer.root, label);
@@ -89,6 +90,12 @@ public final class e4 extends View {
     }
 
     private SemanticsModifier findTap(Nodes node, String label) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            SemanticsModifier found = findTap(node.children.get(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
         if (label.equals(label(node)) || (click(node, true) != null && label.equals(String.join(" ", texts(node, new ArrayList<>()))))) {
             for (Nodes n = node; n != null; n = n.parent) {
                 SemanticsModifier click = click(n, true);
@@ -97,16 +104,10 @@ public final class e4 extends View {
                 }
             }
         }
-        for (Nodes child : node.children) {
-            SemanticsModifier found = findTap(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
         return null;
     }
 
-    /** Types text into the field whose value, description, label or placeholder equals label. */
+    /** Types text into the topmost field whose value, description, label or placeholder equals label. */
     public void type(String label, String text) {
         Nodes field = findField(composer.root, label);
         if (field == null) {
@@ -117,14 +118,14 @@ public final class e4 extends View {
     }
 
     private Nodes findField(Nodes node, String label) {
-        if (node.editable && (label.equals(node.value) || label.equals(label(node)) || texts(node, new ArrayList<>()).contains(label))) {
-            return node;
-        }
-        for (Nodes child : node.children) {
-            Nodes found = findField(child, label);
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Nodes found = findField(node.children.get(i), label);
             if (found != null) {
                 return found;
             }
+        }
+        if (node.editable && (label.equals(node.value) || label.equals(label(node)) || texts(node, new ArrayList<>()).contains(label))) {
+            return node;
         }
         return null;
     }
