@@ -71,11 +71,11 @@ public class os {
     }
 
     /**
-     * The same short name is a scroll scope in ActionHandler kind 4 (consume delta, return what was
-     * used). A JSON writer scrolls nothing.
+     * The same short name is a scroll scope in ActionHandler kind 4: scrolls by delta (as a packed x
+     * offset) through the nested scroll scope and returns what it consumed.
      */
     public float d(p31 scope, float delta) {
-        throw new UnsupportedOperationException("not a scroll scope");
+        return Float.intBitsToFloat((int) (scope.a(1, (long) Float.floatToRawIntBits(delta) << 32) >>> 32));
     }
 
     /** The separator, then for an object the member name of element index. */
