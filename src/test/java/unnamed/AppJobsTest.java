@@ -67,7 +67,7 @@ public class AppJobsTest {
     @Test
     public void entersAnExpenseAndAnIncome() {
         assertFalse(screen().contains("Salvar Despesa · Alimentação [tap]"));
-        steps("5", "00", "0", "Apagar último dígito", "0", "Descrição (opcional)=Almoço", "Salvar Despesa · Alimentação");
+        steps("Apagar último dígito", "00", "5", "00", "0", "Apagar último dígito", "0", "Descrição (opcional)=Almoço", "Salvar Despesa · Alimentação");
         assertShows("Almoço · R$ 50,00 registrado\n");
         assertShows("gasto até hoje\nR$ 50,00\nValor da despesa\nR$ 0,00");
         assertShows("Alimentação, selecionada");
@@ -93,6 +93,11 @@ public class AppJobsTest {
         steps("Registrar Alimentação, R$ 3,00, categoria Alimentação");
         assertShows("Alimentação · R$ 3,00 registrado");
         assertShows("gasto até hoje\nR$ 9,00");
+        for (String amount : new String[] {"1", "2", "3", "4", "5", "6", "7"}) {
+            steps(amount, "00", "Salvar Despesa · Alimentação");
+        }
+        // Same-day entries keep the order they were made in: six distinct amounts, first seen first.
+        assertShows("TOQUE PARA USAR\nR$ 3,00 [tap]\nR$ 1,00 [tap]\nR$ 2,00 [tap]\nR$ 4,00 [tap]\nR$ 5,00 [tap]\nR$ 6,00 [tap]\nData");
     }
 
     @Test
