@@ -5,9 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ArrayUtils {
-    private ArrayUtils() {
-    }
-
     /** A fixed-size List view of the array, in array order. */
     public static List asList(Object[] items) {
         return Arrays.asList(items);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ContinuationHelpers {
-    private ContinuationHelpers() {
-    }
-
     /** The continuation as its dispatcher would resume it; the stand-in has no interceptors, so itself. */
     public static Resumable intercepted(Resumable continuation) {
         return continuation;

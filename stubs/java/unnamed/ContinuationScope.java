@@ -3,11 +3,9 @@ package unnamed;
 
 /** A coroutine whose completion (resumeWith, tryResume) is passed on to continuation. */
 public abstract class ContinuationScope implements Resumable {
-    public final ExecutionContext context;
     public final Resumable continuation;
 
     public ContinuationScope(ExecutionContext context, Resumable continuation) {
-        this.context = context;
         this.continuation = continuation;
     }
 

@@ -3,9 +3,6 @@ package unnamed;
 
 /** Adds hashFloat and finishString to the HashUtils hash steps (hashInt is inherited). */
 public final class DataClassHelpers extends HashUtils {
-    private DataClassHelpers() {
-    }
-
     /** (acc + Float.hashCode(value)) * factor. */
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;

@@ -5,7 +5,4 @@ public final class Dispatchers {
     /** The Default dispatcher. */
     public static final DispatcherBase defaultDispatcher = new DispatcherBase() {
     };
-
-    private Dispatchers() {
-    }
 }

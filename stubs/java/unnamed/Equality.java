@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Equality {
-    private Equality() {
-    }
-
     /** Null-safe equals: true when both are null or a.equals(b). */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Errors {
-    private Errors() {
-    }
-
     /** Throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

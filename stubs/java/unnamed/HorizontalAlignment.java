@@ -3,11 +3,9 @@ package unnamed;
 
 /** A horizontal alignment: bias -1 is start, 0 the centre, 1 the end. */
 public class HorizontalAlignment {
-    public final float bias;
     public final String name;
 
     public HorizontalAlignment(float bias, String name) {
-        this.bias = bias;
         this.name = name;
     }
 

@@ -3,9 +3,6 @@ package unnamed;
 
 /** A semantic role value. */
 public class InteractionSource {
-    public final int value;
-
     public InteractionSource(int value) {
-        this.value = value;
     }
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 /** Implemented by the enum ub0 only, so values compare with ==. */
 public interface LayoutDirection {
-    LayoutDirection Ltr = ub0.Ltr;
     LayoutDirection Rtl = ub0.Rtl;
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class MainDispatcherHolder {
     /** The main dispatcher. */
     public static final MainDispatcher main = new MainDispatcher(false);
-
-    private MainDispatcherHolder() {
-    }
 }

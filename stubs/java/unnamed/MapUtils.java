@@ -6,9 +6,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class MapUtils {
-    private MapUtils() {
-    }
-
     /** The mapped value; a missing key throws NoSuchElementException. */
     public static Object getValue(Object key, Map map) {
         Object value = map.get(key);

@@ -3,17 +3,15 @@ package unnamed;
 
 import java.util.Map;
 
-/** The measured size, alignment lines and the block that places the children (run with an ht0). */
+/** The measured size and alignment lines. */
 public class MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final m20 placement;
 
     public MeasureResult(int width, int height, Map alignmentLines, m20 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
-        this.placement = placement;
     }
 }

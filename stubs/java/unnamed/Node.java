@@ -5,15 +5,9 @@ import java.util.List;
 
 /** A semantics node: its id, its config and its children. */
 public final class Node {
-    public final RootNode root;
-    public final int id;
-    public final List children;
-
-    public Node(RootNode root, int id, List children) {
-        this.root = root;
-        this.id = id;
-        this.children = children;
-    }
+    public RootNode root;
+    public int id;
+    public List children;
 
     /** The node's child Nodes; flags is the defaults mask of the options, which the stand-in has not. */
     public static List getChildrenOf(int flags, Node node) {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui: ComposeUiNode setters (measure policy, locals, key hash, modifier).
 package unnamed;
 
-/** Stores one property on a node: kind 0 measure policy, 1 locals, 2 key hash, 3 modifier. */
+/** Stores the modifier (kind 3) on a node; the measure policy (0), locals (1) and key hash (2) are not kept. */
 public class NodeSetter {
     public final int kind;
 
@@ -10,18 +10,8 @@ public class NodeSetter {
     }
 
     public void apply(Nodes node, Object value) {
-        switch (kind) {
-            case 0:
-                node.measurePolicy = value;
-                break;
-            case 1:
-                node.locals = value;
-                break;
-            case 2:
-                node.keyHash = value;
-                break;
-            default:
-                node.modifier = (Modifier) value;
+        if (kind > 2) {
+            node.modifier = (Modifier) value;
         }
     }
 }

@@ -9,9 +9,6 @@ public class Nodes {
 
     public Nodes parent;
     public final ArrayList<Nodes> children = new ArrayList<>();
-    public Object measurePolicy;
-    public Object locals;
-    public Object keyHash;
     public Modifier modifier = ModifierCompanion.Default;
     /** The text shown, or null. */
     public String text;

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class PlacementLambda implements m20 {
-    public final int kind;
-
     public PlacementLambda(int kind) {
-        this.kind = kind;
     }
 
     /** The text field has no children, so nothing is placed. */

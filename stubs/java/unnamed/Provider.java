@@ -3,10 +3,7 @@ package unnamed;
 
 /** Configures a Codec: every kind (4, 19) sets ignoreUnknownKeys, so newer backups still load. */
 public final class Provider implements m20 {
-    public final int kind;
-
     public Provider(int kind) {
-        this.kind = kind;
     }
 
     public Object h(Object codec) {

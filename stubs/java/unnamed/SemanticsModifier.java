@@ -6,8 +6,6 @@ package unnamed;
  * which receives this element), a click handler with enabled, a selected state and an alpha.
  */
 public final class SemanticsModifier implements vj0 {
-    public final Function properties;
-    public final boolean mergeDescendants;
     /** Set by the properties block. */
     public String contentDescription;
     public ClickAction onClick;
@@ -18,8 +16,6 @@ public final class SemanticsModifier implements vj0 {
 
     /** Runs properties on this element so it sets contentDescription. */
     public SemanticsModifier(Function properties, boolean mergeDescendants) {
-        this.properties = properties;
-        this.mergeDescendants = mergeDescendants;
         if (properties != null) {
             properties.invoke(this);
         }

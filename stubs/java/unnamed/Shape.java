@@ -3,13 +3,9 @@ package unnamed;
 
 /** A 2-D alignment given by a horizontal and a vertical bias (-1 start/top, 0 centre, 1 end/bottom). */
 public final class Shape {
-    public final float horizontalBias;
-    public final float verticalBias;
     public final String name;
 
     public Shape(float horizontalBias, float verticalBias, String name) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
         this.name = name;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SharedHelpers {
-    private SharedHelpers() {
-    }
-
     /** Resumes the (intercepted) continuation with the result. */
     public static void resumeCancellable(Object continuation, Object result) {
         ((Resumable) continuation).resumeWith(result);

@@ -4,7 +4,4 @@ package unnamed;
 public final class SystemProps {
     /** The processor count of this JVM. */
     public static final int availableProcessors = Runtime.getRuntime().availableProcessors();
-
-    private SystemProps() {
-    }
 }

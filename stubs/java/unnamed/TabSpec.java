@@ -1,13 +1,8 @@
 // Stand-in for Jetpack Compose foundation: KeyboardOptions.
 package unnamed;
 
-/** Keyboard options: capitalization and keyboard type; the defaults mask leaves the other options at their defaults. */
+/** Keyboard options; the stand-in keeps none of them. */
 public final class TabSpec {
-    public final int capitalization;
-    public final int keyboardType;
-
     public TabSpec(int capitalization, int keyboardType, int defaults) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
     }
 }

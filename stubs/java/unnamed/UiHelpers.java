@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UiHelpers {
-    private UiHelpers() {
-    }
-
     /**
      * The value to resume with. A completion state is a value or, when failed, the Throwable, which is
      * already the failed-result form (see Resumable), so it passes unchanged.

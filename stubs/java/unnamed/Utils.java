@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class Utils {
-    private Utils() {
-    }
-
     /** A map of name to path data from the (name, path) pairs; see MapUtils.mapOf. */
     public static Map toMap(IconVector[] pairs) {
         return MapUtils.mapOf(pairs);

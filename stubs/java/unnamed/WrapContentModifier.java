@@ -1,15 +1,13 @@
 // Stand-in for Jetpack Compose foundation: WrapContentElement.
 package unnamed;
 
-/** Lets the content take its own size in a direction, aligned by the alignment (and its callback). */
+/** Lets the content take its own size in a direction, aligned by the alignment. */
 public final class WrapContentModifier implements vj0 {
     public final Orientation direction;
-    public final SwitchLambda alignCallback;
     public final Alignment alignment;
 
     public WrapContentModifier(Orientation direction, SwitchLambda alignCallback, Alignment alignment) {
         this.direction = direction;
-        this.alignCallback = alignCallback;
         this.alignment = alignment;
     }
 

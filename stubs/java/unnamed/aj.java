@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class aj extends IterableUtils {
-    private aj() {
-    }
-
     /** sizeOrDefault. */
     public static int Z(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);

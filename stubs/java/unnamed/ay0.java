@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ay0 {
-    private ay0() {
-    }
-
     /** The lambda's function type as the JVM knows it: its first interface, else its class name. */
     public static String a(Object lambda) {
         Class[] interfaces = lambda.getClass().getInterfaces();

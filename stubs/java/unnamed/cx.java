@@ -7,7 +7,4 @@ import java.util.List;
 public final class cx {
     /** The immutable empty list. */
     public static final List d = Collections.emptyList();
-
-    private cx() {
-    }
 }

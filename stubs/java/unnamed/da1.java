@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class da1 {
-    private da1() {
-    }
-
     /** isBlank: true for empty or whitespace-only text. */
     public static boolean Q(String text) {
         return text.trim().isEmpty();

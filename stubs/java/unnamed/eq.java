@@ -7,9 +7,5 @@ public final class eq {
         int a(int size, int space, ub0 layoutDirection);
     }
 
-    public final Aligner a;
-
-    public eq(Aligner a) {
-        this.a = a;
-    }
+    public Aligner a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** Keys and the pointer handler; its node carries the handler. defaultsMask 6: key2 and keys omitted. */
+/** Keys and the pointer handler. defaultsMask 6: key2 and keys omitted. */
 public final class fb1 extends zj0 {
     public final Object key1;
     public final Object key2;
@@ -22,7 +22,6 @@ public final class fb1 extends zj0 {
 
     @Override
     public void f(uj0 node) {
-        ((PointerInputNode) node).handler = handler;
     }
 
     @Override

@@ -5,9 +5,6 @@ import java.util.List;
 
 /** The gm frames of a trace. */
 public final class fm {
-    public final List frames;
-
     public fm(List frames) {
-        this.frames = frames;
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in for Jetpack Compose runtime: ComposeStackTraceFrame.
 package unnamed;
 
-/** A frame: group start a, source information, key b. */
+/** A frame: group start a, key b. */
 public final class gm {
     public final int a;
-    public final Object sourceInfo;
     public final Integer b;
 
     public gm(int a, Object sourceInfo, Integer b) {
         this.a = a;
-        this.sourceInfo = sourceInfo;
         this.b = b;
     }
 }

@@ -3,13 +3,8 @@ package unnamed;
 
 /** Text a and packed selection b, equal by both. */
 public final class he1 extends EditorValue {
-    public final y9 a;
-    public final long b;
-
-    public he1(y9 a, long b) {
-        this.a = a;
-        this.b = b;
-    }
+    public y9 a;
+    public long b;
 
     @Override
     public boolean equals(Object o) {

@@ -1,11 +1,8 @@
 // Stand-in for Jetpack Compose runtime: DisposableEffectImpl.
 package unnamed;
 
-/** Keeps a disposable effect block. */
+/** A disposable effect; the stand-in keeps its block nowhere. */
 public final class ht {
-    public final m20 effect;
-
     public ht(m20 effect) {
-        this.effect = effect;
     }
 }

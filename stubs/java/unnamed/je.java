@@ -3,9 +3,5 @@ package unnamed;
 
 /** The pending bring-into-view requests (yn) in a MutableVector a. */
 public final class je {
-    public final ul0 a;
-
-    public je(ul0 a) {
-        this.a = a;
-    }
+    public ul0 a;
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 /** An effect result; kind 1 (the text field's IME options effect) has nothing to dispose. */
 public final class k7 implements jt {
-    public final int kind;
-
     public k7(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,5 @@ package unnamed;
 
 /** a builds the real modifier from (modifier, composer, changed) when the chain is materialized. */
 public final class km implements tj0 {
-    public final r20 a;
-
-    public km(r20 factory) {
-        this.a = factory;
-    }
+    public r20 a;
 }

@@ -3,11 +3,10 @@ package unnamed;
 
 /** J copies an animation frame into its state, g tests a delta for (near) zero, f gives the cursor rect. */
 public final class l50 {
-    /** Copies the scope's value and velocity into the state. */
+    /** Copies the scope's value into the state. */
     public static void J(m9 scope, Object state) {
         o9 target = (o9) state;
         target.e.setValue(scope.e.getValue());
-        target.f = scope.f;
     }
 
     public static boolean g(float delta) {

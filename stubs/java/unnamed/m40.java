@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class m40 extends MathUtils {
-    private m40() {
-    }
-
     /** Clamps value into [min, max]. */
     public static float q(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);

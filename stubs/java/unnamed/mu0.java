@@ -5,11 +5,6 @@ import java.util.List;
 
 /** The pointer changes of one event. */
 public final class mu0 {
-    public final List changes;
-    public final Object internalEvent;
-
     public mu0(List changes, Object internalEvent) {
-        this.changes = changes;
-        this.internalEvent = internalEvent;
     }
 }

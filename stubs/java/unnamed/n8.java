@@ -12,13 +12,7 @@ public final class n8 {
     }
 
     public final Observer e = new Observer();
-    public final f8 f;
-    public final f8 g;
-    public final b20 c;
-
-    public n8(b20 coordinates, f8 dataKey, f8 positionerKey) {
-        this.c = coordinates;
-        this.f = dataKey;
-        this.g = positionerKey;
-    }
+    public f8 f;
+    public f8 g;
+    public b20 c;
 }

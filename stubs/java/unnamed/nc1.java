@@ -1,11 +1,8 @@
 // Stand-in for Jetpack Compose foundation: the data an n8 owner's data builder produces.
 package unnamed;
 
-/** The built data: the converter that gives bounds for coordinates. */
+/** The built data; the stand-in keeps no converter. */
 public final class nc1 {
-    public final oc1 converter;
-
     public nc1(oc1 converter) {
-        this.converter = converter;
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Jetpack Compose animation-core: AnimationState.
 package unnamed;
 
-/** e holds the current value, f the velocity. */
+/** e holds the current value. */
 public final class o9 {
     public final tl0 e;
-    public Object f;
 
     public o9(tl0 e) {
         this.e = e;

@@ -5,10 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** a is the platform input service; b the current input session. */
 public final class oe1 {
-    public final hu0 a;
+    public hu0 a;
     public final AtomicReference b = new AtomicReference(null);
-
-    public oe1(hu0 a) {
-        this.a = a;
-    }
 }

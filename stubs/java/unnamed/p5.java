@@ -4,11 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class p5 implements m20 {
-    public final int kind;
     public final List placeables;
 
     public p5(int kind, List placeables) {
-        this.kind = kind;
         this.placeables = placeables;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class q3 implements m20 {
     public final it0 placeable;
-    public final int kind;
 
     public q3(it0 placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     /** Places the placeable at the parent's start, top (0, 0). */

@@ -3,10 +3,7 @@ package unnamed;
 
 /** A state record of a snapshot. */
 public abstract class q91 {
-    public final long snapshotId;
-
     public q91(long snapshotId) {
-        this.snapshotId = snapshotId;
     }
 
     /** Copies value's contents into this record. */

@@ -5,10 +5,6 @@ package unnamed;
 public final class qd0 {
     public o80 value;
 
-    public qd0(o80 value) {
-        this.value = value;
-    }
-
     public Object getValue() {
         return value;
     }

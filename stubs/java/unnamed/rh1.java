@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class rh1 {
-    public final TextStyle j;
-
-    public rh1(TextStyle labelLarge) {
-        this.j = labelLarge;
-    }
+    public TextStyle j;
 }

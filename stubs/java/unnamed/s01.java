@@ -3,9 +3,5 @@ package unnamed;
 
 /** Per-child parent data; c, when set, overrides the row's cross-axis alignment. */
 public final class s01 {
-    public final eq c;
-
-    public s01(eq c) {
-        this.c = c;
-    }
+    public eq c;
 }

@@ -5,9 +5,6 @@ import android.view.View;
 
 /** A prefetch scheduler bound to a View. */
 public final class s7 implements ov0 {
-    public final View view;
-
     public s7(View view) {
-        this.view = view;
     }
 }

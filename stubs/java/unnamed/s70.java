@@ -3,9 +3,6 @@ package unnamed;
 
 /** The slot reuse policy of a lazy layout's item factory. */
 public final class s70 {
-    public final md0 factory;
-
     public s70(md0 factory) {
-        this.factory = factory;
     }
 }

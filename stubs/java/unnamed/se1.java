@@ -3,11 +3,6 @@ package unnamed;
 
 /** An active IME session of the service on the platform service. */
 public final class se1 {
-    public final oe1 service;
-    public final hu0 platform;
-
     public se1(oe1 service, hu0 platform) {
-        this.service = service;
-        this.platform = platform;
     }
 }

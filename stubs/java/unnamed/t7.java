@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class t7 implements b20 {
-    public final int kind;
     public final oc1 converter;
 
     public t7(int kind, oc1 converter) {
-        this.kind = kind;
         this.converter = converter;
     }
 

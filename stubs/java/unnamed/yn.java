@@ -8,11 +8,6 @@ public final class yn {
         void g(Object value);
     }
 
-    public final b20 a;
-    public final Waiter b;
-
-    public yn(b20 a, Waiter b) {
-        this.a = a;
-        this.b = b;
-    }
+    public b20 a;
+    public Waiter b;
 }

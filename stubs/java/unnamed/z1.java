@@ -3,11 +3,9 @@ package unnamed;
 
 /** On dispose (kind 9) clears the prefetch state's handle provider. */
 public final class z1 implements jt {
-    public final int kind;
     public final Object owner;
 
     public z1(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -3,9 +3,5 @@ package unnamed;
 
 /** The index a of a group in the slot table. */
 public final class z2 {
-    public final int a;
-
-    public z2(int a) {
-        this.a = a;
-    }
+    public int a;
 }

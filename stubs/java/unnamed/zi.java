@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class zi extends ListUtils {
-    private zi() {
-    }
-
     /** chunked: consecutive lists of size elements, the last one possibly shorter. */
     public static ArrayList d0(Iterable items, int size) {
         ArrayList chunks = new ArrayList();

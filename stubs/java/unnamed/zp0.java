@@ -5,11 +5,7 @@ import java.util.List;
 
 /** Holds the parent frames. */
 public final class zp0 {
-    public final List<gm> frames;
-
-    public zp0(List<gm> frames) {
-        this.frames = frames;
-    }
+    public List<gm> frames;
 
     /** The frames from the one keyed key on, or all of them when none is. */
     public List e(Integer key) {

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Click lambda; kind 8 is the bottom sheet's own click, which only keeps taps from reaching the scrim. */
 public final class ActionLambda implements b20 {
-    public final int kind;
-
     public ActionLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

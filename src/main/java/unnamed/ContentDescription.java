@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class ContentDescription implements m20 {
     public final String text;
-    public final int kind;
 
     public ContentDescription(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import java.util.Map;
 
 /** Categories by their transaction count (counts by category id; absent = 0), most used first. */
 public final class CountComparator implements Comparator {
-    public final int kind;
     public final Map counts;
 
     public CountComparator(int kind, Map counts) {
-        this.kind = kind;
         this.counts = counts;
     }
 

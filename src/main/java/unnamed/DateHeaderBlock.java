@@ -9,7 +9,6 @@ public final class DateHeaderBlock implements q20 {
     public final String label;
     public final Function onDateChange;
     public final int changed;
-    public final int kind;
 
     public DateHeaderBlock(LocalDate date, LocalDate maxDate, String label, Function onDateChange, int changed, int kind) {
         this.date = date;
@@ -17,7 +16,6 @@ public final class DateHeaderBlock implements q20 {
         this.label = label;
         this.onDateChange = onDateChange;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@ package unnamed;
 /** inputField's value-change wrapper (kind 0): passes the new text on, cut to maxLength characters. */
 public final class ItemClickLambda implements m20 {
     public final int maxLength;
-    public final int kind;
     public final Function onValueChange;
 
     public ItemClickLambda(int maxLength, int kind, Function onValueChange) {
         this.maxLength = maxLength;
-        this.kind = kind;
         this.onValueChange = onValueChange;
     }
 

@@ -7,9 +7,6 @@ import java.util.List;
 
 /** Ledger steps that depend on the date. */
 public final class LedgerUtils {
-    private LedgerUtils() {
-    }
-
     /**
      * The ledger with every fixed expense posted as a transaction (its name as description) for each
      * month after its last posted month whose day has come by date (a zero amount posts nothing); a day past the month's end

@@ -10,11 +10,9 @@ import java.util.List;
  */
 public final class StateLambda implements m20 {
     public final MutableState state;
-    public final int kind;
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** inputField's decoration box: the placeholder in textHint while the value is empty, then the inner text field. */
 public final class TextLambda implements r20 {
-    public final long background;
     public final String value;
     public final String placeholder;
 
     public TextLambda(long background, String value, String placeholder) {
-        this.background = background;
         this.value = value;
         this.placeholder = placeholder;
     }

@@ -13,7 +13,6 @@ public final class a50 implements m20 {
     public final String description;
     public final LocalDate date;
     public final String groupId;
-    public final int kind;
 
     public a50(String categoryId, long amount, String description, LocalDate date, String groupId, int kind) {
         this.categoryId = categoryId;
@@ -21,7 +20,6 @@ public final class a50 implements m20 {
         this.description = description;
         this.date = date;
         this.groupId = groupId;
-        this.kind = kind;
     }
 
     @Override

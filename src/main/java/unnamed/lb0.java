@@ -2,5 +2,4 @@ package unnamed;
 
 /** TransactionType under its short name. */
 public interface lb0 {
-    int ordinal();
 }

@@ -5,13 +5,11 @@ public final class oh implements q20 {
     public final Controller controller;
     public final a71 modifier;
     public final int changed;
-    public final int kind;
 
     public oh(Controller controller, a71 modifier, int changed, int kind) {
         this.controller = controller;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ import java.util.ArrayList;
 
 /** The canvas a RenderNode records into; other nodes drawn on it are kept in order. */
 public class DisplayListCanvas extends Canvas {
-    public final RenderNode node;
     public final int width;
     public final int height;
     public final ArrayList<RenderNode> drawnNodes = new ArrayList<>();
 
     DisplayListCanvas(RenderNode node, int width, int height) {
-        this.node = node;
         this.width = width;
         this.height = height;
     }

@@ -11,20 +11,15 @@ import android.graphics.Paint;
  * discarded.
  */
 public final class RenderNode {
-    public final String name;
-    public final View owner;
     private float scaleX = 1f, scaleY = 1f, translationX, translationY, elevation, rotation, rotationX, rotationY;
     private float cameraDistance, pivotX, pivotY, alpha = 1f;
     private boolean clipToOutline, clipToBounds, hasOverlappingRendering = true, valid;
     public int left, top, right, bottom;
     public int layerType;
     public Paint layerPaint;
-    public Outline outline;
     private int ambientShadowColor = 0xFF000000, spotShadowColor = 0xFF000000;
 
     private RenderNode(String name, View owner) {
-        this.name = name;
-        this.owner = owner;
     }
 
     public static RenderNode create(String name, View owner) {
@@ -67,7 +62,7 @@ public final class RenderNode {
     public void setSpotShadowColor(int argb) { spotShadowColor = argb; }
     public void setLayerType(int type) { layerType = type; }
     public void setLayerPaint(Paint paint) { layerPaint = paint; }
-    public void setOutline(Outline o) { outline = o; }
+    public void setOutline(Outline o) { }
 
     /** True once a recording has ended, until the display list is discarded. */
     public boolean isValid() { return valid; }
