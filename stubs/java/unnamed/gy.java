@@ -1,17 +1,9 @@
 // Stand-in for Jetpack Compose ui: placement block of a layout modifier (kind 1 places the captured placeable).
 package unnamed;
 
-public final class gy implements m20 {
-    public final it0 placeable;
-
+/** The same placement as q3: the placeable at the parent's start, top (0, 0). */
+public final class gy extends q3 {
     public gy(it0 placeable, int kind) {
-        this.placeable = placeable;
-    }
-
-    /** Places the placeable at the parent's start, top (0, 0). */
-    @Override
-    public Object h(Object placementScope) {
-        ht0.i((ht0) placementScope, placeable, 0, 0);
-        return bi1.a;
+        super(placeable, kind);
     }
 }

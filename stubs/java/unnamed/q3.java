@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui: placement block of a single-child layout (kind 3 places the captured placeable).
 package unnamed;
 
-public final class q3 implements m20 {
+public class q3 implements m20 {
     public final it0 placeable;
 
     public q3(it0 placeable, int kind) {
