@@ -20,7 +20,7 @@ public abstract class fc0 implements fj0 {
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         throw new IllegalStateException(error);
     }
 }

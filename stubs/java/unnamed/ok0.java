@@ -1,6 +1,13 @@
-// Stand-in for a Jetpack Compose runtime token type.
+// Stand-in for Jetpack Compose runtime: MovableContentStateReference.
 package unnamed;
 
-/** A token passed along and not kept. */
+/** Movable content to compose again: its composable content and the parameter it is called with. */
 public final class ok0 {
+    public final r20 content;
+    public final Object parameter;
+
+    public ok0(r20 content, Object parameter) {
+        this.content = content;
+        this.parameter = parameter;
+    }
 }

@@ -324,8 +324,8 @@ public abstract class CalendarKt {
                 long color = Colors.toColor(category.color);
                 boolean selected = selectedId.equals(category.id);
                 // Handlers are remembered by position within the loop, so a changed category at
-                // the same position gets a new handler bound to the new category.
-                boolean categoryChanged = composer.changed(category);
+                // the same position, or a new onSelect, gets a new handler bound to both.
+                boolean categoryChanged = composer.changed(category) | composer.changedInstance(onSelect);
                 Object onClick = composer.rememberedValue();
                 if (categoryChanged || onClick == EmptyHolder.Empty) {
                     onClick = new CategoryClickHandler(8, onSelect, category);
@@ -926,11 +926,11 @@ public abstract class CalendarKt {
             } else {
                 style = textStyle;
             }
+            boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.Empty;
-            // The description block is created only when the slot is empty, so it holds the
-            // description from the first composition.
-            if (semanticsBlock == empty) {
+            // The description block is created again when the description changes.
+            if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new ContentDescription(description, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }

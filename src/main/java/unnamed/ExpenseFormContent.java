@@ -470,7 +470,7 @@ public final class ExpenseFormContent implements r20 {
             xj footerSetModifier = hm.c;
             j40.A(composer, footerSetModifier, footerModifier);
             vj0 dateButtonSize = k71.d(modifier, 48.0F);
-            boolean dateInvalid = composer.h(formState);
+            boolean dateInvalid = composer.h(formState) | composer.h(this.onSave);
             Object onDateClick = composer.L();
             if (dateInvalid || onDateClick == emptySlot) {
                 onDateClick = new h8(19, formState, this.onSave);

@@ -12,20 +12,22 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * kind picks one of eleven tasks. The four-argument constructor always uses kind 3 and does not
- * keep token.
+ * kind picks one of eleven tasks. The four-argument constructor always uses kind 3, which runs
+ * token's content with its parameter while scope and slots are swapped in.
  */
 public final class TaskRunnable implements b20 {
     public final int kind;
     public final Object owner;
     public final Object input;
     public final Object extra;
+    public final ok0 token;
 
     public TaskRunnable(sm owner, rg input, n71 extra, ok0 token) {
         this.kind = 3;
         this.owner = owner;
         this.input = input;
         this.extra = extra;
+        this.token = token;
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class TaskRunnable implements b20 {
                         boolean wasEnabled;
                         try {
                             // Scope and slots are swapped in and o and v are cleared. Every exit
-                            // restores G, o and v first, and state.b last.
+                            // restores state.e, then G, o and v, and state.b last.
                             state.b = scope;
                             previousSlots = composer.G;
                             previousOffsets = composer.o;
@@ -121,7 +123,13 @@ public final class TaskRunnable implements b20 {
                         }
                         try {
                             state.e = false;
-                            throw null;
+                            Object done = this.token.content.c(this.token.parameter, composer, 0);
+                            state.e = wasEnabled;
+                            composer.G = previousSlots;
+                            composer.o = previousOffsets;
+                            composer.v = previousValues;
+                            state.b = previousScope;
+                            return done;
                         } catch (Throwable cause) {
                             try {
                                 // state.e is restored to its earlier value before the failure
@@ -307,6 +315,7 @@ public final class TaskRunnable implements b20 {
         this.owner = owner;
         this.input = input;
         this.extra = extra;
+        this.token = null;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -26,7 +26,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     }
     
     @Override
-    public final int maxIntrinsicHeight(final IntrinsicScope scope, final List list, final int available) {
+    public final int maxIntrinsicWidth(final IntrinsicScope scope, final List list, final int available) {
         // The text delegate must lay out its intrinsics for the current direction before
         // paragraphIntrinsics can be read.
         final TextFieldLayoutState state = this.state;

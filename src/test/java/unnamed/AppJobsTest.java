@@ -12,6 +12,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,6 +153,21 @@ public class AppJobsTest {
         assertFalse(screen().contains("Lazer"));
         steps("Histórico");
         assertShows("Saúde · R$ 5,00 [tap]");
+    }
+
+    @Test
+    public void categoryChipsCallTheOnSelectOfTheLastComposition() {
+        List<Object> picked = new ArrayList<>();
+        tl0 onSelect = (tl0) r40.H((Function) id -> picked.add("old " + id));
+        e4 view = new e4(app);
+        view.setContent((composer, changed) -> {
+            CalendarKt.categorySelector(TransactionCategories.defaultExpenseCategories, "alim", (Function) onSelect.getValue(), (Composer) composer, 0);
+            return bi1.a;
+        });
+        onSelect.setValue((Function) id -> picked.add("new " + id));
+        view.recomposeNow();
+        view.tap("Transporte");
+        assertEquals(Arrays.asList("new trans"), picked);
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The first commit's merged lambdas by kind: ActionHandler 0, 2, 4, TaskRunnable 0 and 1. */
+/** The first commit's merged lambdas by kind: ActionHandler 0, 2, 4, TaskRunnable 0, 1 and 3. */
 public class HandlersTest {
     private final List<Object> calls = new ArrayList<>();
 
@@ -99,4 +100,29 @@ public class HandlersTest {
         }
     }
 
+    @Test
+    public void movableContentRunsWithScopeAndSlotsSwappedInThenRestored() {
+        sm composer = new sm();
+        composer.M = new nm();
+        composer.M.e = true;
+        rg outerScope = new rg();
+        n71 outerSlots = new n71();
+        wk0 outerValues = new wk0();
+        composer.M.b = outerScope;
+        composer.G = outerSlots;
+        composer.v = outerValues;
+        rg scope = new rg();
+        n71 slots = new n71();
+        r20 content = (parameter, c, changed) -> {
+            calls.add(parameter);
+            calls.add(composer.M.b == scope && composer.G == slots && composer.v == null && !composer.M.e);
+            return "done";
+        };
+        assertEquals("done", new TaskRunnable(composer, scope, slots, new ok0(content, "item")).a());
+        assertEquals(Arrays.asList("item", true), calls);
+        assertSame(outerScope, composer.M.b);
+        assertSame(outerSlots, composer.G);
+        assertSame(outerValues, composer.v);
+        assertTrue(composer.M.e);
+    }
 }

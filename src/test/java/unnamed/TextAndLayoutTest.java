@@ -231,6 +231,7 @@ public class TextAndLayoutTest {
                 Collections.emptyList());
         MeasureResult changed = policy.measure(scope, Collections.emptyList(), constraints(0, 200, 0, 100));
         assertEquals(88, changed.width);
+        assertEquals(88, policy.maxIntrinsicWidth(scope, Collections.emptyList(), 100));
         MultiParagraph paragraph = state.getLayoutResult().value.multiParagraph;
         policy.measure(scope, Collections.emptyList(), constraints(0, 190, 0, 100));
         assertEquals(4, published.size());
