@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The category value; without a type it is an expense category. */
-public final class Category extends qg {
+public final class Category extends CategoryDefinition {
     public Category(String id, String name, String icon, String color) {
         this(id, name, icon, color, TransactionType.OUT);
     }

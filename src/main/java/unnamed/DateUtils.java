@@ -18,10 +18,6 @@ public class DateUtils {
         return (amount < 0 ? "-" : "") + String.format(locale, "R$ %,d,%02d", abs / 100, abs % 100);
     }
 
-    public static String d(long amount) {
-        return formatCurrency(amount);
-    }
-
     /** "Março de 2025". */
     public static String formatMonth(LocalDate date) {
         String text = format(date, "MMMM 'de' yyyy");
@@ -61,7 +57,7 @@ public class DateUtils {
     }
 
     /** "Hoje", "Ontem", "Anteontem", else the day and month (with the year when not this year). */
-    public static String b(LocalDate date, LocalDate today) {
+    public static String relativeDay(LocalDate date, LocalDate today) {
         long days = daysBetween(date, today);
         if (days >= 0 && days <= 2) {
             return new String[] {"Hoje", "Ontem", "Anteontem"}[(int) days];

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The frequent group value (see FrequentItem). */
-public final class EntryGroup extends y10 {
+public final class EntryGroup extends FrequentItem {
     public EntryGroup(String id, String categoryId, long amount, String label, boolean pinned) {
         super(id, categoryId, amount, label, pinned);
     }

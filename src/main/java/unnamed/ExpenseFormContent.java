@@ -165,12 +165,12 @@ public final class ExpenseFormContent implements r20 {
             d3.p(summaryHash, composer, setHash, composer, hashUpdater);
             j40.A(composer, setModifier, summaryModifier);
             LocalDate today = this.today;
-            String todayLabel = v10.e(today);
+            String todayLabel = DateUtils.formatMonth(today);
             boolean isIncome = this.isIncome;
             // Caption joins today's date label with "recebido" for income or "gasto" otherwise.
-            CalendarKt.styledText(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, w40.v(11), null, qf1.h, null,
+            CalendarKt.styledText(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, w40.v(11), null, Colors.textSecondary, null,
                     null, 0, composer, 384, 234);
-            CalendarKt.styledText(v10.d(this.total), null, 0L, p10.k, 0L, null, null, 0, composer, 3072, 246);
+            CalendarKt.styledText(DateUtils.formatCurrency(this.total), null, 0L, p10.k, 0L, null, null, 0, composer, 3072, 246);
             // Closes the summary column, then the header row.
             composer.p(true);
             composer.p(true);
@@ -255,7 +255,7 @@ public final class ExpenseFormContent implements r20 {
                     int count = frequent.b;
                     String label = frequent.c;
                     // Each chip's category is looked up by entry.b in categoryLookup.
-                    qg entryCategory = bq0.c(categoryLookup, entry.b);
+                    CategoryDefinition entryCategory = TransactionCategories.findCategory(categoryLookup, entry.b);
                     vj0 chipSize = k71.e(k71.j(modifier, 160.0F), 58.0F, Float.NaN);
                     // Same rule as the mode callback: all ten values cy0 captures are checked
                     // here.
@@ -266,10 +266,10 @@ public final class ExpenseFormContent implements r20 {
                         onChipClick = new cy0(entry, label, entryCategory, date, today, isIncome, viewModel, mode, formState, categoryLookup);
                         composer.g0(onChipClick);
                     }
-                    // The text argument joins label, the amount entry.c formatted by v10.d and the
+                    // The text argument joins label, the amount entry.c formatted by DateUtils.formatCurrency and the
                     // category name.
                     CalendarKt.clickableBox(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
-                            "Registrar " + label + ", " + v10.d(entry.c) + ", categoria " + entryCategory.b,
+                            "Registrar " + label + ", " + DateUtils.formatCurrency(entry.c) + ", categoria " + entryCategory.b,
                             new tq0(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new dy0(entryCategory, label, entry, count), composer),
                             composer, 100663302, 636);
                 }
@@ -330,8 +330,8 @@ public final class ExpenseFormContent implements r20 {
                 j40.w(composer, hm.g);
                 j40.A(composer, hm.c, chunkModifier);
                 composer.W(-667157600);
-                for (qg category : (List<qg>) chunk) {
-                    long categoryColor = qf1.b(category.d);
+                for (CategoryDefinition category : (List<CategoryDefinition>) chunk) {
+                    long categoryColor = Colors.toColor(category.d);
                     boolean selected = i90.k(category.a, selectedCategory.a);
                     vj0 tileSize = k71.d(v01.a(), tiny ? 48.0F : 56.0F);
                     // Rebuilt when any of the four values y40 captures changes.
@@ -344,13 +344,13 @@ public final class ExpenseFormContent implements r20 {
                     ClickAction tileClick = (ClickAction) onTileClick;
                     long tileBackground;
                     // A selected tile gets a tint of its own color, a border in that color and
-                    // width 2. Other tiles use qf1.b, qf1.c and width 1.
+                    // width 2. Other tiles use Colors.cardBackground, Colors.border and width 1.
                     if (selected) {
                         tileBackground = fj.b(categoryColor, 0.18039216F);
                     } else {
-                        tileBackground = qf1.b;
+                        tileBackground = Colors.cardBackground;
                     }
-                    long tileBorder = selected ? categoryColor : qf1.c;
+                    long tileBorder = selected ? categoryColor : Colors.border;
                     float borderWidth;
                     if (selected) {
                         borderWidth = 2.0F;
@@ -473,14 +473,14 @@ public final class ExpenseFormContent implements r20 {
             boolean dateInvalid = composer.h(formState) | composer.h(this.onSave);
             Object onDateClick = composer.L();
             if (dateInvalid || onDateClick == emptySlot) {
-                onDateClick = new h8(19, formState, this.onSave);
+                onDateClick = new CategoryClickHandler(19, formState, this.onSave);
                 composer.g0(onDateClick);
             }
             b20 dateClick = (b20) onDateClick;
             String entryKind = isIncome ? "receita" : "despesa";
             // The text argument names the entry kind ("receita" or "despesa") and the date as
-            // formatted by v10.b against today.
-            CalendarKt.clickableBox(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + v10.b(date, today) + ". Alterar",
+            // formatted by DateUtils.relativeDay against today.
+            CalendarKt.clickableBox(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + DateUtils.relativeDay(date, today) + ". Alterar",
                     i90.d(10.0F, 2), null, sm1.E(-1778602653, new xh(date, today), composer), composer, 100663302, 636);
             String description = actions.d;
             // The description callback is rebuilt when viewModel, selectedCategory or actions
@@ -492,7 +492,7 @@ public final class ExpenseFormContent implements r20 {
                 composer.g0(onDescriptionChange);
             }
             CalendarKt.inputField(description, (m20) onDescriptionChange, "Descri\u00e7\u00e3o (opcional)", new xc0(1.0F, true), "Descri\u00e7\u00e3o (opcional)",
-                    0, false, qf1.b, null, composer, 24960, 352);
+                    0, false, Colors.cardBackground, null, composer, 24960, 352);
             composer.p(true);
             // numeric keypad
             vj0 keypadSize = k71.d(modifier, heroOrbitHeight);
@@ -563,7 +563,7 @@ public final class ExpenseFormContent implements r20 {
             }
             vj0 saveButtonSize = k71.d(k71.c(modifier, 1.0F), 50.0F);
             b20 onSaveClick;
-            // When saving is off, onSaveClick stays null and both colors fall back to qf1.c. Zero
+            // When saving is off, onSaveClick stays null and both colors fall back to Colors.border. Zero
             // or a negative selectedCategoryId turns it off. Each branch opens its own group and
             // closes it right away.
             if (canSave) {
@@ -583,7 +583,7 @@ public final class ExpenseFormContent implements r20 {
                 composer.p(false);
                 onSaveClick = null;
             }
-            CalendarKt.clickableBox(saveButtonSize, onSaveClick, canSave ? accentColor : qf1.c, canSave ? accentColor : qf1.c, 0.0F, null, false, null, null, null,
+            CalendarKt.clickableBox(saveButtonSize, onSaveClick, canSave ? accentColor : Colors.border, canSave ? accentColor : Colors.border, 0.0F, null, false, null, null, null,
                     sm1.E(842604479, new ky0(canSave, isIncome, selectedCategory), composer), composer, 6, 1008);
             // Closes the outer column opened first.
             composer.p(true);

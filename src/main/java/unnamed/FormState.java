@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** The entry form value (see LedgerUiState). */
-public final class FormState extends bu implements CategoryEdit {
+public final class FormState extends LedgerUiState implements CategoryEdit {
     public FormState(TransactionType type, String amountText, String categoryId, String description, LocalDate date) {
         super(type, amountText, categoryId, description, date);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The ledger value (see AppData). */
-public final class LedgerState extends nq {
+public final class LedgerState extends AppData {
     public LedgerState(int version, List categories, List transactions, List groups, List fixedExpenses) {
         super(version, categories, transactions, groups, fixedExpenses);
     }

@@ -26,8 +26,8 @@ public final class MultiModeTask implements b20 {
                 f8 dataKey = owner.f;
                 t7 builder = new t7(1, converter);
                 yx0 holder = new yx0();
-                owner.e.c("dataBuilder", dataKey, new h8(0, holder, builder));
-                // holder.d is filled only by the h8 callback run inside owner.e.c. If it is still
+                owner.e.c("dataBuilder", dataKey, new CategoryClickHandler(0, holder, builder));
+                // holder.d is filled only by the CategoryClickHandler callback run inside owner.e.c. If it is still
                 // null, i90.V reports it and the call throws.
                 Object result = holder.d;
                 if (result == null) {
@@ -42,7 +42,7 @@ public final class MultiModeTask implements b20 {
                 // branch.
                 MultiModeTask positioner = new MultiModeTask(owner, converter, 2);
                 yx0 holder = new yx0();
-                owner.e.c("positioner", positionerKey, new h8(0, holder, positioner));
+                owner.e.c("positioner", positionerKey, new CategoryClickHandler(0, holder, positioner));
                 Object result = holder.d;
                 if (result == null) {
                     i90.V("result");

@@ -27,7 +27,7 @@ public abstract class TransactionScreenKt {
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             vj0 j = k71.j(sj0.a, 184.0f);
             p01 corners = (p01) CalendarKt.DefaultCorners;
-            vj0 L = i90.L(h90.d(1.0f, qf1.c, r4.i(s1.p(j, corners), qf1.b, backgroundShape), corners));
+            vj0 L = i90.L(h90.d(1.0f, Colors.border, r4.i(s1.p(j, corners), Colors.cardBackground, backgroundShape), corners));
             u01 a = t01.a(new bb(4.0f, true, new xa(0)), r2.n, composer, 6);
             int hash = Long.hashCode(composer.T);
             rs0 l = composer.l();
@@ -48,7 +48,7 @@ public abstract class TransactionScreenKt {
             composer.W(39151387);
             // Options are emitted in list order. Each entry holds a type, a label and a colour
             // pair: d is the selected background and e is the selected text colour.
-            for (ah1 ah1Var : (List<ah1>) r4.I(new ah1[]{new ah1(TransactionType.OUT, "Despesa", new zq0(new fj(rq.c(4283050525L)), new fj(rq.c(4294946954L)))), new ah1(TransactionType.IN, "Receita", new zq0(new fj(rq.c(4279515696L)), new fj(qf1.n)))})) {
+            for (ah1 ah1Var : (List<ah1>) r4.I(new ah1[]{new ah1(TransactionType.OUT, "Despesa", new zq0(new fj(rq.c(4283050525L)), new fj(rq.c(4294946954L)))), new ah1(TransactionType.IN, "Receita", new zq0(new fj(rq.c(4279515696L)), new fj(Colors.incomeText)))})) {
                 TransactionType transactionType2 = (TransactionType) ah1Var.d;
                 String str = (String) ah1Var.e;
                 zq0 categoryGroup = (zq0) ah1Var.f;
@@ -61,7 +61,7 @@ public abstract class TransactionScreenKt {
                 boolean d = composer.d(transactionType2.ordinal()) | ((i2 & 112) == 32);
                 Object L2 = composer.L();
                 if (d || L2 == lm.a) {
-                    L2 = new h8(20, lambda, transactionType2);
+                    L2 = new CategoryClickHandler(20, lambda, transactionType2);
                     composer.g0(L2);
                 }
                 vj0 L3 = sm1.L(i5, z, false, k01Var, (b20) L2, 10);
@@ -82,7 +82,7 @@ public abstract class TransactionScreenKt {
                 j40.q(composer, hash2, hm.f);
                 j40.w(composer, hm.g);
                 j40.A(composer, hm.c, H2);
-                CalendarKt.styledText(str, null, 0L, z ? p10.k : p10.j, z ? ((fj) categoryGroup.e).a : qf1.g, null, null, 0, composer, 0, 230);
+                CalendarKt.styledText(str, null, 0L, z ? p10.k : p10.j, z ? ((fj) categoryGroup.e).a : Colors.textMuted, null, null, 0, composer, 0, 230);
                 composer.p(true);
             }
             // The first p(false) closes the W(39151387) group; the p(true) after it closes the
@@ -132,7 +132,7 @@ public abstract class TransactionScreenKt {
             if (categoryDefinition == null) {
                 categoryDefinition = (CategoryDefinition) zi.f0(a);
             }
-            long colorValue = qf1.b(categoryDefinition.d);
+            long colorValue = Colors.toColor(categoryDefinition.d);
             // The record's own date wins; controller.g() is used only when it is null.
             LocalDate g2 = transactionRecord.e;
             if (g2 == null) {
@@ -152,16 +152,16 @@ public abstract class TransactionScreenKt {
             String categoryId = categoryDefinition.a;
             ArrayList categoryEntries = new ArrayList<>();
             for (Object entry : f.c) {
-                if (i90.k(((xx) entry).b, categoryId)) {
+                if (i90.k(((TransactionRecord) entry).b, categoryId)) {
                     categoryEntries.add(entry);
                 }
             }
-            // Entries of the chosen category are ordered by h00(11) and mapped to their amounts.
+            // Entries of the chosen category are ordered by ComparatorLambda(11) and mapped to their amounts.
             // The LinkedHashSet drops repeats and keeps first-seen order, so [50, 20, 50, 10]
             // becomes [50, 20, 10].
-            Iterable sortedEntries = zi.o0(categoryEntries, new h00(11));
+            Iterable sortedEntries = zi.o0(categoryEntries, new ComparatorLambda(11));
             ArrayList amounts = new ArrayList<>(aj.Z(sortedEntries, 10));
-            for (xx entry : (Iterable<xx>) sortedEntries) {
+            for (TransactionRecord entry : (Iterable<TransactionRecord>) sortedEntries) {
                 amounts.add(Long.valueOf(entry.c));
             }
             List distinctAmounts = zi.q0(new LinkedHashSet<>(amounts));
@@ -192,7 +192,7 @@ public abstract class TransactionScreenKt {
             }
             ArrayList typeTotals = TransactionCategories.filterTransactionsByType(f, transactionRecord.a);
             // The month filter uses g, the controller date, not the record date g2.
-            long monthTotal = rq.Q(rq.a0(typeTotals, ps0.THIS_MONTH.a(g))).b;
+            long monthTotal = rq.Q(rq.a0(typeTotals, PeriodFilter.THIS_MONTH.a(g))).b;
             i90.a(k71.c, null, sm1.E(1705538801, new ExpenseFormContent(j, f, g2, g, z2, controller, transactionRecord.a, localController, categoryDefinition, transactionRecord, colorValue, monthTotal, sameTypeEntries, a, recentAmounts, mutableState), composer), composer, 3078);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(492821801);
@@ -219,9 +219,9 @@ public abstract class TransactionScreenKt {
      */
     public static final void showTransactionMessage(LocalDate localDate, LocalDate localDate2, boolean z, Controller controller, TransactionType transactionType, wz localController, LedgerState ledgerState, String str, long j, String str2, String str3) {
         String str4 = str2.length() == 0 ? TransactionCategories.findCategory(ledgerState, str).b : str2;
-        String str5 = i90.k(localDate, localDate2) ? "" : " (" + DateUtils.b(localDate, localDate2) + ")";
+        String str5 = i90.k(localDate, localDate2) ? "" : " (" + DateUtils.relativeDay(localDate, localDate2) + ")";
         String str6 = z ? "registrada" : "registrado";
-        controller.e(str4 + " · " + DateUtils.d(j) + ' ' + str6 + str5, new a50(str, j, str2, localDate, str3, 1));
+        controller.e(str4 + " · " + DateUtils.formatCurrency(j) + ' ' + str6 + str5, new a50(str, j, str2, localDate, str3, 1));
         // After the message, the record is replaced so the next entry keeps the same type and
         // category.
         controller.i.setValue(new FormState(transactionType, str, 26));

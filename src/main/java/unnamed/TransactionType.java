@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Expense (OUT, "Despesa") or income (IN, "Receita"); also EntryType and lb0. */
-public enum TransactionType implements EntryType, lb0 {
+/** Expense (OUT, "Despesa") or income (IN, "Receita"); also EntryType. */
+public enum TransactionType implements EntryType {
     OUT,
     IN
 }

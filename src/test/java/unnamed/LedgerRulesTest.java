@@ -121,12 +121,12 @@ public class LedgerRulesTest {
         assertEquals("-R$ 12,00", DateUtils.formatCurrency(-1200));
 
         LocalDate today = LocalDate.of(2025, 3, 10);
-        assertEquals("Hoje", DateUtils.b(today, today));
-        assertEquals("Ontem", DateUtils.b(today.minusDays(1), today));
-        assertEquals("Anteontem", DateUtils.b(today.minusDays(2), today));
-        assertEquals("7 de março", DateUtils.b(today.minusDays(3), today));
-        assertEquals("11 de março", DateUtils.b(today.plusDays(1), today));
-        assertEquals("31/12/2024", DateUtils.b(LocalDate.of(2024, 12, 31), today));
+        assertEquals("Hoje", DateUtils.relativeDay(today, today));
+        assertEquals("Ontem", DateUtils.relativeDay(today.minusDays(1), today));
+        assertEquals("Anteontem", DateUtils.relativeDay(today.minusDays(2), today));
+        assertEquals("7 de março", DateUtils.relativeDay(today.minusDays(3), today));
+        assertEquals("11 de março", DateUtils.relativeDay(today.plusDays(1), today));
+        assertEquals("31/12/2024", DateUtils.relativeDay(LocalDate.of(2024, 12, 31), today));
     }
 
     @Test

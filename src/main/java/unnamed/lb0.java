@@ -1,5 +1,0 @@
-package unnamed;
-
-/** TransactionType under its short name. */
-public interface lb0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PeriodFilter under its short name. */
-public abstract class ps0 extends PeriodFilter {
-}
