@@ -14,9 +14,9 @@ package unnamed;
  *       s6 c = decoder.b(DESC); String id = null; long amount = 0; String groupId = null;
  *       for (int i; (i = c.l(DESC)) != -1; ) switch (i) { case 0: id = c.decodeStringElement(DESC, 0); break;
  *           case 1: amount = c.decodeLongElement(DESC, 1); break; default: groupId = c.decodeStringElement(DESC, 2); }
- *       c.w(DESC); return new Transaction(...);  // absent members keep their defaults; lists: new gb(elementSerializer), c.s(DESC, i, list, null)
+ *       c.w(DESC); return new Transaction(...);  // absent members keep their defaults; lists: new ArrayListSerializer(elementSerializer), c.s(DESC, i, list, null)
  *   }
- * Then CodecHolder.defaultCodec.decodeFromString(new gb(serializer), text) / encodeToString(...).
+ * Then CodecHolder.defaultCodec.decodeFromString(new ArrayListSerializer(serializer), text) / encodeToString(...).
  */
 
 import java.util.ArrayList;

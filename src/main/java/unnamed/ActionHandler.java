@@ -66,7 +66,7 @@ public final class ActionHandler implements m20 {
                     vo onEdit = field.v;
                     vo onAction = field.w;
                     yx0 sessionRef = new yx0();
-                    bd callback = new bd(processor, onEdit, sessionRef);
+                    InputLambda callback = new InputLambda(processor, onEdit, sessionRef);
                     hu0 platform = service.a;
                     platform.a(value, options, callback, onAction);
                     se1 session = new se1(service, platform);

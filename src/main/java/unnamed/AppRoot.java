@@ -323,7 +323,7 @@ public final class AppRoot implements q20 {
                 case 20: {
                     // The corrected transaction is stored anew (in the group of its category and amount), then the old one removed.
                     Transaction t = (Transaction) value;
-                    return new DispatchLambda(17, t).h(new a50(t.categoryId, t.amount, t.description, LocalDate.ofEpochDay(t.date), null, 1).h(x));
+                    return new DispatchLambda(17, t).h(new AddTransactionUpdate(t.categoryId, t.amount, t.description, LocalDate.ofEpochDay(t.date), null, 1).h(x));
                 }
                 default: {
                     LedgerState ledger = (LedgerState) x;

@@ -495,7 +495,7 @@ public abstract class CalendarKt {
             // and content come from this call.
             clickableBox(SizeModifiers.height(ModifierCompanion.Default, 50.0F), onClick, ColorUtils.neutral, Colors.buttonBorder, 0.0F,
                     null, false, null, LayoutHelper.paddingValues(16.0F, 2), null,
-                    Background.rememberContent(1164801166, new lh(icon, 3), composer), composer,
+                    Background.rememberContent(1164801166, new LabelContent(icon, 3), composer), composer,
                     dirty & 0x70 | 0x6000d86, 752);
         } else {
             composer.skipToGroupEnd();
@@ -652,7 +652,7 @@ public abstract class CalendarKt {
                 ClickAction clickAction = (ClickAction) onClick;
                 Weight weight = new Weight(1.0F, true);
                 long background = Colors.cardBackground;
-                Content content = Background.rememberContent(1839435672, new lh(label, 2), composer);
+                Content content = Background.rememberContent(1839435672, new LabelContent(label, 2), composer);
                 // Defaults 152 sets selectableChip's selectedBackground (8) and selectedBorder
                 // (0x10) bits, so the two 0L colors become Colors.accentLight and Colors.accent.
                 // The weight modifier, cardBackground and DefaultCorners come from here.
@@ -1043,7 +1043,7 @@ public abstract class CalendarKt {
             // edge. Corners are DefaultCorners, the button is always enabled, and it has no
             // description, whatever is passed in those positions.
             clickableBox(heightModifier, onClick, accent, accent, 0.0F, null, false, null, LayoutHelper.paddingValues(16.0F, 2), null,
-                    Background.rememberContent(-1003726178, new lh(text, 1), composer), composer,
+                    Background.rememberContent(-1003726178, new LabelContent(text, 1), composer), composer,
                     modifierDirty & 0x70 | 0x6000d80, 752);
         } else {
             composer.skipToGroupEnd();
@@ -1485,7 +1485,7 @@ public abstract class CalendarKt {
         // description joins label and action, e.g. "Data" and "voltar 1 dia" give "Data: voltar 1
         // dia".
         clickableBox(buttonModifier, (ClickAction) onClick, Colors.cardBackground, 0L, 0.0F, null, enabled, label + ": " + action, null,
-                null, Background.rememberContent(-1062840580, new lh(icon, 4), composer), composer, 390, 824);
+                null, Background.rememberContent(-1062840580, new LabelContent(icon, 4), composer), composer, 390, 824);
     }
 
     public static final void titleText(String text, Composer composer, int changed) {

@@ -13,7 +13,7 @@ public class ComparatorLambda implements Comparator {
     @Override
     public int compare(Object x, Object y) {
         if (kind == 10) {
-            return Integer.compare(((z10) y).b, ((z10) x).b);
+            return Integer.compare(((EntryGroupSummary) y).usage, ((EntryGroupSummary) x).usage);
         }
         return Long.compare(((TransactionRecord) y).date, ((TransactionRecord) x).date);
     }

@@ -185,7 +185,7 @@ public final class ExpenseFormContent implements r20 {
             long selectedCategoryId = this.selectedCategoryId;
             long accentColor = this.accentColor;
             CalendarKt.clickableBox(amountCardWidth, null, 0L, 0L, 0.0F, null, false, null, new tq0(15.0F, amountVerticalPadding, 15.0F, amountVerticalPadding), null,
-                    sm1.E(-1213664440, new ly0(isIncome, selectedCategoryId, tiny, accentColor), composer), composer, 6, 766);
+                    sm1.E(-1213664440, new AmountCardContent(isIncome, selectedCategoryId, tiny, accentColor), composer), composer, 6, 766);
             vj0 scrollWeight = yi0.I(new xc0(1.0F, true), yi0.E(composer), true);
             uj scrollPolicy = sj.a(new bb(8.0F, true, new xa(0)), columnAlignment, composer, 6);
             int scrollHash = Long.hashCode(composer.T);
@@ -250,27 +250,27 @@ public final class ExpenseFormContent implements r20 {
                 while (frequentIndex < frequentCount) {
                     Object frequentItem = recentValues.get(frequentIndex);
                     frequentIndex++;
-                    z10 frequent = (z10) frequentItem;
-                    EntryGroup entry = frequent.a;
-                    int count = frequent.b;
-                    String label = frequent.c;
+                    EntryGroupSummary frequent = (EntryGroupSummary) frequentItem;
+                    EntryGroup entry = frequent.group;
+                    int count = frequent.usage;
+                    String label = frequent.label;
                     // Each chip's category is looked up by entry.b in categoryLookup.
                     CategoryDefinition entryCategory = TransactionCategories.findCategory(categoryLookup, entry.b);
                     vj0 chipSize = k71.e(k71.j(modifier, 160.0F), 58.0F, Float.NaN);
-                    // Same rule as the mode callback: all ten values cy0 captures are checked
+                    // Same rule as the mode callback: all ten values FrequentChipClick captures are checked
                     // here.
                     boolean contextChanged = composer.h(categoryLookup) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(viewModel);
                     boolean chipInvalid = composer.d(mode.ordinal()) | contextChanged | composer.h(formState) | composer.f(entry) | composer.f(label) | composer.f(entryCategory);
                     Object onChipClick = composer.L();
                     if (chipInvalid || onChipClick == emptySlot) {
-                        onChipClick = new cy0(entry, label, entryCategory, date, today, isIncome, viewModel, mode, formState, categoryLookup);
+                        onChipClick = new FrequentChipClick(entry, label, entryCategory, date, today, isIncome, viewModel, mode, formState, categoryLookup);
                         composer.g0(onChipClick);
                     }
                     // The text argument joins label, the amount entry.c formatted by DateUtils.formatCurrency and the
                     // category name.
                     CalendarKt.clickableBox(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
                             "Registrar " + label + ", " + DateUtils.formatCurrency(entry.c) + ", categoria " + entryCategory.b,
-                            new tq0(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new dy0(entryCategory, label, entry, count), composer),
+                            new tq0(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new FrequentChipContent(entryCategory, label, entry, count), composer),
                             composer, 100663302, 636);
                 }
                 // Closes the per-item group, the chip row node and the else-branch group, in that
@@ -358,7 +358,7 @@ public final class ExpenseFormContent implements r20 {
                         borderWidth = 1.0F;
                     }
                     CalendarKt.clickableBox(tileSize, tileClick, tileBackground, tileBorder, borderWidth, null, false, category.b + (selected ? ", selecionada" : ""), null, null,
-                            sm1.E(342064199, new ey0(category, categoryColor, selected), composer), composer, 0, 864);
+                            sm1.E(342064199, new CategoryTileContent(category, categoryColor, selected), composer), composer, 0, 864);
                 }
                 composer.p(false);
                 composer.W(-667125961);
@@ -433,13 +433,13 @@ public final class ExpenseFormContent implements r20 {
                 boolean valueInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.e(value);
                 Object onValueClick = composer.L();
                 if (valueInvalid || onValueClick == emptySlot) {
-                    onValueClick = new fy0(actions, value, viewModel, selectedCategory);
+                    onValueClick = new LastValueClick(actions, value, viewModel, selectedCategory);
                     composer.g0(onValueClick);
                 }
                 // Colors are accentColor tinted by the same factor as selected category tiles, and
                 // accentColor itself.
                 CalendarKt.selectableChip(isCurrent, (b20) onValueClick, null, fj.b(accentColor, 0.18039216F), accentColor, 0L, null,
-                        sm1.E(-334408500, new gy0(value), composer), composer, 100663296, 228);
+                        sm1.E(-334408500, new LastValueContent(value), composer), composer, 100663296, 228);
             }
             // Closes the loop group, then the values row, the last-values column and the weighted
             // middle column.
@@ -481,14 +481,14 @@ public final class ExpenseFormContent implements r20 {
             // The text argument names the entry kind ("receita" or "despesa") and the date as
             // formatted by DateUtils.relativeDay against today.
             CalendarKt.clickableBox(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + DateUtils.relativeDay(date, today) + ". Alterar",
-                    i90.d(10.0F, 2), null, sm1.E(-1778602653, new xh(date, today), composer), composer, 100663302, 636);
+                    i90.d(10.0F, 2), null, sm1.E(-1778602653, new DateButtonContent(date, today), composer), composer, 100663302, 636);
             String description = actions.d;
             // The description callback is rebuilt when viewModel, selectedCategory or actions
-            // changes. These are the values bd captures.
+            // changes. These are the values InputLambda captures.
             boolean descriptionInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions);
             Object onDescriptionChange = composer.L();
             if (descriptionInvalid || onDescriptionChange == emptySlot) {
-                onDescriptionChange = new bd(actions, viewModel, selectedCategory, 7);
+                onDescriptionChange = new InputLambda(actions, viewModel, selectedCategory, 7);
                 composer.g0(onDescriptionChange);
             }
             CalendarKt.inputField(description, (m20) onDescriptionChange, "Descri\u00e7\u00e3o (opcional)", new xc0(1.0F, true), "Descri\u00e7\u00e3o (opcional)",
@@ -538,16 +538,16 @@ public final class ExpenseFormContent implements r20 {
                 composer.W(1161550792);
                 for (String key : (Iterable<String>) keyRow) {
                     vj0 keySize = k71.b(new xc0(1.0F, true), 1.0F);
-                    // Rebuilt when the key or any of the four state values iy0 captures changes.
+                    // Rebuilt when the key or any of the four state values KeypadKeyClick captures changes.
                     boolean keyInvalid = composer.h(formState) | composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.f(key);
                     Object onKeyClick = composer.L();
                     if (keyInvalid || onKeyClick == emptySlot) {
-                        onKeyClick = new iy0(key, formState, actions, viewModel, selectedCategory);
+                        onKeyClick = new KeypadKeyClick(key, formState, actions, viewModel, selectedCategory);
                         composer.g0(onKeyClick);
                     }
                     CalendarKt.clickableBox(keySize, (b20) onKeyClick, 0L, 0L, 0.0F, null, false,
                             i90.k(key, "back") ? "Apagar \u00faltimo d\u00edgito" : null, null, null,
-                            sm1.E(-1987097250, new lh(key, 5), composer), composer, 0, 892);
+                            sm1.E(-1987097250, new LabelContent(key, 5), composer), composer, 0, 892);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -568,12 +568,12 @@ public final class ExpenseFormContent implements r20 {
             // closes it right away.
             if (canSave) {
                 composer.W(-401431278);
-                // Checks all ten values jy0 captures. selectedCategoryId is compared as a long.
+                // Checks all ten values SaveClick captures. selectedCategoryId is compared as a long.
                 boolean saveInvalid = composer.h(categoryLookup) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(viewModel) | composer.d(mode.ordinal()) | composer.h(formState)
                         | composer.f(selectedCategory) | composer.e(selectedCategoryId) | composer.h(actions);
                 Object saveCallback = composer.L();
                 if (saveInvalid || saveCallback == emptySlot) {
-                    saveCallback = new jy0(selectedCategory, selectedCategoryId, actions, date, today, isIncome, viewModel, mode, formState, categoryLookup);
+                    saveCallback = new SaveClick(selectedCategory, selectedCategoryId, actions, date, today, isIncome, viewModel, mode, formState, categoryLookup);
                     composer.g0(saveCallback);
                 }
                 onSaveClick = (b20) saveCallback;
@@ -584,7 +584,7 @@ public final class ExpenseFormContent implements r20 {
                 onSaveClick = null;
             }
             CalendarKt.clickableBox(saveButtonSize, onSaveClick, canSave ? accentColor : Colors.border, canSave ? accentColor : Colors.border, 0.0F, null, false, null, null, null,
-                    sm1.E(842604479, new ky0(canSave, isIncome, selectedCategory), composer), composer, 6, 1008);
+                    sm1.E(842604479, new SaveButtonContent(canSave, isIncome, selectedCategory), composer), composer, 6, 1008);
             // Closes the outer column opened first.
             composer.p(true);
         } else {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The backup's JSON form of the ledger classes, by kind: 0 LedgerState (its lists through gb over
+ * The backup's JSON form of the ledger classes, by kind: 0 LedgerState (its lists through ArrayListSerializer over
  * kinds 1-4), 1 Category, 2 Transaction, 3 EntryGroup, 4 FixedExpense. Absent members keep their
  * defaults (absent categories: the default ones).
  */
@@ -36,7 +36,7 @@ public final class LedgerSerializer implements va0 {
         for (int i = 0; i < values.length; i++) {
             Object x = values[i];
             if (x instanceof List) {
-                composite.l(descriptor, i, new gb(new LedgerSerializer(i)), x);
+                composite.l(descriptor, i, new ArrayListSerializer(new LedgerSerializer(i)), x);
             } else if (x instanceof Long) {
                 composite.encodeLongElement(descriptor, i, (Long) x);
             } else if (x instanceof Boolean) {
@@ -54,7 +54,7 @@ public final class LedgerSerializer implements va0 {
         s6 composite = decoder.b(descriptor);
         for (int i; (i = composite.l(descriptor)) != -1; ) {
             Object x = v[i];
-            v[i] = x instanceof List ? composite.s(descriptor, i, new gb(new LedgerSerializer(i)), null)
+            v[i] = x instanceof List ? composite.s(descriptor, i, new ArrayListSerializer(new LedgerSerializer(i)), null)
                     : x instanceof Long ? (Object) composite.decodeLongElement(descriptor, i)
                     : x instanceof Boolean ? (Object) composite.decodeBooleanElement(descriptor, i)
                     : composite.decodeStringElement(descriptor, i);

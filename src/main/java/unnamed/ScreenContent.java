@@ -61,7 +61,7 @@ public final class ScreenContent implements r20 {
                 // No key is checked, so the md0 built on the first pass is reused for as long as
                 // the composer keeps it.
                 if (remembered == empty) {
-                    remembered = new md0(stateHolder, new p8(itemProviderState, 8));
+                    remembered = new md0(stateHolder, new StateAction(itemProviderState, 8));
                     composer.g0(remembered);
                 }
                 md0 itemContentFactory = (md0) remembered;
@@ -490,7 +490,7 @@ public final class ScreenContent implements r20 {
                     boolean pickChanged = composer6.h(controller2) | composer6.f(category2) | composer6.h(today3);
                     Object rememberedPick = composer6.L();
                     if (pickChanged || rememberedPick == empty) {
-                        rememberedPick = new bd(controller2, today3, category2, 6);
+                        rememberedPick = new InputLambda(controller2, today3, category2, 6);
                         composer6.g0(rememberedPick);
                     }
                     CalendarKt.dateSelector(initialDate, today3, (m20) rememberedPick, composer6, 0);
@@ -498,7 +498,7 @@ public final class ScreenContent implements r20 {
                     // on its first pass.
                     Object rememberedDismiss = composer6.L();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new p8(pickerVisible, 12);
+                        rememberedDismiss = new StateAction(pickerVisible, 12);
                         composer6.g0(rememberedDismiss);
                     }
                     CalendarKt.primaryButton("Pronto", (b20) rememberedDismiss, null, composer6, 54, 4);

@@ -145,7 +145,7 @@ public abstract class TransactionScreenKt {
             // Keeps only the entries whose type, as given by TransactionCategories.f, equals the
             // record's type.
             for (Object entry : TransactionCategories.buildCategorySuggestions(f)) {
-                if (TransactionCategories.getCategoryType(f, ((z10) entry).a.b) == transactionRecord.a) {
+                if (TransactionCategories.getCategoryType(f, ((EntryGroupSummary) entry).group.b) == transactionRecord.a) {
                     sameTypeEntries.add(entry);
                 }
             }
@@ -196,7 +196,7 @@ public abstract class TransactionScreenKt {
             i90.a(k71.c, null, sm1.E(1705538801, new ExpenseFormContent(j, f, g2, g, z2, controller, transactionRecord.a, localController, categoryDefinition, transactionRecord, colorValue, monthTotal, sameTypeEntries, a, recentAmounts, mutableState), composer), composer, 3078);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(492821801);
-                s1.h(modifier, sm1.E(-1340030068, new hy0(z2, mutableState, controller, g, categoryDefinition), composer), composer, 54);
+                s1.h(modifier, sm1.E(-1340030068, new DateSheetContent(z2, mutableState, controller, g, categoryDefinition), composer), composer, 54);
                 composer.p(false);
             } else {
                 composer.W(-1902072377);
@@ -208,7 +208,7 @@ public abstract class TransactionScreenKt {
         bx0 r = composer.r();
         if (r != null) {
             // The restart callback captures the same controller, modifier and i.
-            r.d = new oh(controller, modifier, i, 3);
+            r.d = new TransactionListRestart(controller, modifier, i, 3);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class TransactionScreenKt {
         String str4 = str2.length() == 0 ? TransactionCategories.findCategory(ledgerState, str).b : str2;
         String str5 = i90.k(localDate, localDate2) ? "" : " (" + DateUtils.relativeDay(localDate, localDate2) + ")";
         String str6 = z ? "registrada" : "registrado";
-        controller.e(str4 + " · " + DateUtils.formatCurrency(j) + ' ' + str6 + str5, new a50(str, j, str2, localDate, str3, 1));
+        controller.e(str4 + " · " + DateUtils.formatCurrency(j) + ' ' + str6 + str5, new AddTransactionUpdate(str, j, str2, localDate, str3, 1));
         // After the message, the record is replaced so the next entry keeps the same type and
         // category.
         controller.i.setValue(new FormState(transactionType, str, 26));

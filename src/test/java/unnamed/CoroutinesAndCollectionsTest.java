@@ -96,7 +96,7 @@ public class CoroutinesAndCollectionsTest {
             public Object c(s6 decoder) { return decoder.decodeString(); }
             public t51 d() { return new t51(); }
         };
-        gb nested = new gb(new gb(string));
+        ArrayListSerializer nested = new ArrayListSerializer(new ArrayListSerializer(string));
         List value = Arrays.asList(Arrays.asList("a", "b"), Collections.emptyList(), Collections.singletonList("c\"d"));
         String json = CodecHolder.defaultCodec.encodeToString(nested, value);
         assertEquals("[[\"a\",\"b\"],[],[\"c\\\"d\"]]", json);
@@ -144,7 +144,7 @@ public class CoroutinesAndCollectionsTest {
     public void lifecycleResumesOnlyWhilePendingAndAlwaysStops() {
         final List<String> calls = new ArrayList<>();
         SharedRef ref = new SharedRef(new hu0() {
-            public void a(he1 value, g60 options, bd onEdit, vo onAction) { }
+            public void a(he1 value, g60 options, InputLambda onEdit, vo onAction) { }
             public void stop() { calls.add("stop"); }
             public void resume() { calls.add("resume"); }
         });

@@ -30,7 +30,7 @@ public class LedgerRulesTest {
         List ids = new ArrayList();
         for (Object x : items) {
             ids.add(x instanceof CategoryDefinition ? ((CategoryDefinition) x).id : x instanceof TransactionRecord
-                    ? ((TransactionRecord) x).id : x instanceof z10 ? ((z10) x).a.id : ((FrequentItem) x).id);
+                    ? ((TransactionRecord) x).id : x instanceof EntryGroupSummary ? ((EntryGroupSummary) x).group.id : ((FrequentItem) x).id);
         }
         return ids;
     }
@@ -72,14 +72,14 @@ public class LedgerRulesTest {
 
         List suggestions = TransactionCategories.buildCategorySuggestions(data);
         assertEquals(Arrays.asList("three", "two", "pin"), ids(suggestions));
-        z10 three = (z10) suggestions.get(0);
-        assertEquals(4, three.b);
+        EntryGroupSummary three = (EntryGroupSummary) suggestions.get(0);
+        assertEquals(4, three.usage);
         // No label: the newest non-empty description (the first one on a tie).
-        assertEquals("Metrô", three.c);
-        assertEquals("Almoço", ((z10) suggestions.get(1)).c);
+        assertEquals("Metrô", three.label);
+        assertEquals("Almoço", ((EntryGroupSummary) suggestions.get(1)).label);
         // Pinned, unused and unlabeled: the category name.
-        assertEquals(0, ((z10) suggestions.get(2)).b);
-        assertEquals("Casa", ((z10) suggestions.get(2)).c);
+        assertEquals(0, ((EntryGroupSummary) suggestions.get(2)).usage);
+        assertEquals("Casa", ((EntryGroupSummary) suggestions.get(2)).label);
     }
 
     @Test

@@ -150,7 +150,7 @@ public class TextAndLayoutTest {
 
     @Test
     public void intrinsicWidthModifierUsesMinOrMaxWidthClampedAtZero() {
-        g90 modifier = new g90();
+        IntrinsicWidthNode modifier = new IntrinsicWidthNode();
         modifier.r = d90.Min;
         Measurable negative = new Measurable(-1, 5, -3, 40);
         MeasureResult min = modifier.d(scope(ub0.Ltr), negative, constraints(0, 100, 0, 100));

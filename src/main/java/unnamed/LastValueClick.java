@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Click on a last-value chip: the form's amount becomes that value, its category defaulting to the selected one. */
-public final class fy0 implements b20 {
+public final class LastValueClick implements b20 {
     public final FormState form;
     public final long value;
     public final Controller controller;
     public final CategoryDefinition selectedCategory;
 
-    public fy0(FormState form, long value, Controller controller, CategoryDefinition selectedCategory) {
+    public LastValueClick(FormState form, long value, Controller controller, CategoryDefinition selectedCategory) {
         this.form = form;
         this.value = value;
         this.controller = controller;

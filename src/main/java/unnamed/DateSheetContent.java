@@ -7,14 +7,14 @@ import java.time.LocalDate;
  * whose body is the date picker with "Pronto" (ScreenContent kind 5); dismissing it clears the flag.
  * Runs with or without a receiver scope.
  */
-public final class hy0 implements q20, r20 {
+public final class DateSheetContent implements q20, r20 {
     public final boolean isIncome;
     public final MutableState visible;
     public final Controller controller;
     public final LocalDate date;
     public final CategoryDefinition category;
 
-    public hy0(boolean isIncome, MutableState visible, Controller controller, LocalDate date, CategoryDefinition category) {
+    public DateSheetContent(boolean isIncome, MutableState visible, Controller controller, LocalDate date, CategoryDefinition category) {
         this.isIncome = isIncome;
         this.visible = visible;
         this.controller = controller;
@@ -35,7 +35,7 @@ public final class hy0 implements q20, r20 {
             boolean visibleChanged = composer.changed(visible);
             Object onDismiss = composer.rememberedValue();
             if (visibleChanged || onDismiss == EmptyHolder.Empty) {
-                onDismiss = new p8(visible, 12);
+                onDismiss = new StateAction(visible, 12);
                 composer.updateRememberedValue(onDismiss);
             }
             Content body = Background.rememberContent(-1893702402, new ScreenContent(controller, date, category, visible, 5), composer);

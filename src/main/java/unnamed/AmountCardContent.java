@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Body of the amount card: what is being entered and the amount typed so far, smaller on short screens. */
-public final class ly0 implements r20 {
+public final class AmountCardContent implements r20 {
     public final boolean isIncome;
     public final long amount;
     public final boolean tiny;
     public final long accentColor;
 
-    public ly0(boolean isIncome, long amount, boolean tiny, long accentColor) {
+    public AmountCardContent(boolean isIncome, long amount, boolean tiny, long accentColor) {
         this.isIncome = isIncome;
         this.amount = amount;
         this.tiny = tiny;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of TransactionScreenKt.transactionList (kind 3, its only kind): runs it again. */
-public final class oh implements q20 {
+public final class TransactionListRestart implements q20 {
     public final Controller controller;
     public final a71 modifier;
     public final int changed;
 
-    public oh(Controller controller, a71 modifier, int changed, int kind) {
+    public TransactionListRestart(Controller controller, a71 modifier, int changed, int kind) {
         this.controller = controller;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Body of a category tile in the form grid: the icon in the category colour and the name, bold when selected. */
-public final class ey0 implements r20 {
+public final class CategoryTileContent implements r20 {
     public final CategoryDefinition category;
     public final long color;
     public final boolean selected;
 
-    public ey0(CategoryDefinition category, long color, boolean selected) {
+    public CategoryTileContent(CategoryDefinition category, long color, boolean selected) {
         this.category = category;
         this.color = color;
         this.selected = selected;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Body of a last-value chip: the amount as currency. */
-public final class gy0 implements r20 {
+public final class LastValueContent implements r20 {
     public final long value;
 
-    public gy0(long value) {
+    public LastValueContent(long value) {
         this.value = value;
     }
 

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** Click on the save button: registers the form's amount and description in the selected category. */
-public final class jy0 implements b20 {
+/**
+ * Click on a "Frequentes" chip: registers the group's amount in its category at once, labelled and
+ * grouped with it, and shows the "registrada/registrado" message.
+ */
+public final class FrequentChipClick implements b20 {
+    public final EntryGroup entry;
+    public final String label;
     public final CategoryDefinition category;
-    public final long amount;
-    public final FormState form;
     public final LocalDate date;
     public final LocalDate today;
     public final boolean isIncome;
@@ -15,11 +18,11 @@ public final class jy0 implements b20 {
     public final wz focus;
     public final LedgerState ledger;
 
-    public jy0(CategoryDefinition category, long amount, FormState form, LocalDate date, LocalDate today, boolean isIncome,
+    public FrequentChipClick(EntryGroup entry, String label, CategoryDefinition category, LocalDate date, LocalDate today, boolean isIncome,
             Controller controller, TransactionType type, wz focus, LedgerState ledger) {
+        this.entry = entry;
+        this.label = label;
         this.category = category;
-        this.amount = amount;
-        this.form = form;
         this.date = date;
         this.today = today;
         this.isIncome = isIncome;
@@ -31,9 +34,8 @@ public final class jy0 implements b20 {
 
     @Override
     public final Object a() {
-        // No group yet: storing it finds or adds the group of its category and amount.
-        TransactionScreenKt.showTransactionMessage(date, today, isIncome, controller, type, focus, ledger, category.id, amount, form.d,
-                null);
+        TransactionScreenKt.showTransactionMessage(date, today, isIncome, controller, type, focus, ledger, category.id, entry.amount, label,
+                entry.id);
         return bi1.a;
     }
 }

@@ -5,11 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class gb implements va0 {
+public final class ArrayListSerializer implements va0 {
     public final va0 a;
     public final fb b;
 
-    public gb(va0 a) {
+    public ArrayListSerializer(va0 a) {
         this.a = a;
         // The list descriptor is built once from the element descriptor, and a.d() must not be
         // null.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * r chooses between aj.S and aj.X for the width. The other two queries pass straight through.
  */
-public final class g90 extends uj0 implements ac0 {
+public final class IntrinsicWidthNode extends uj0 implements ac0 {
     public d90 r;
     public boolean s;
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Body of the form's date button: a calendar icon and the date relative to today. */
-public final class xh implements r20 {
+public final class DateButtonContent implements r20 {
     public final LocalDate date;
     public final LocalDate today;
 
-    public xh(LocalDate date, LocalDate today) {
+    public DateButtonContent(LocalDate date, LocalDate today) {
         this.date = date;
         this.today = today;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public abstract class gb1 {
+public abstract class SuspendingPointerInputFilterKt {
     public static final mu0 a = new mu0(cx.d, null);
 
     /**

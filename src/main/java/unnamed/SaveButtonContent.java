@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Body of the save button: a check icon, "Salvar", and the entry kind with the category; dimmed while saving is off. */
-public final class ky0 implements r20 {
+public final class SaveButtonContent implements r20 {
     public final boolean canSave;
     public final boolean isIncome;
     public final CategoryDefinition category;
 
-    public ky0(boolean canSave, boolean isIncome, CategoryDefinition category) {
+    public SaveButtonContent(boolean canSave, boolean isIncome, CategoryDefinition category) {
         this.canSave = canSave;
         this.isIncome = isIncome;
         this.category = category;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Every g91 equals every other g91. hashCode is a fixed value built from 0 and Long.MAX_VALUE,
+ * Every StartedWhileSubscribed equals every other StartedWhileSubscribed. hashCode is a fixed value built from 0 and Long.MAX_VALUE,
  * which keeps it consistent with equals.
  */
-public final class g91 {
+public final class StartedWhileSubscribed {
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof g91) {
+        if (o instanceof StartedWhileSubscribed) {
             return true;
         }
         return false;

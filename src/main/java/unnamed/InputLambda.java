@@ -9,17 +9,17 @@ import java.time.LocalDate;
  * the form's category to the captured one. 0 (text input session: processor, onEdit, session ref) hands
  * the session's edit commands to onEdit.
  */
-public final class bd implements m20 {
+public final class InputLambda implements m20 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public bd(s70 processor, vo onEdit, yx0 sessionRef) {
+    public InputLambda(s70 processor, vo onEdit, yx0 sessionRef) {
         this(processor, onEdit, sessionRef, 0);
     }
 
-    public bd(Object first, Object second, Object third, int kind) {
+    public InputLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class g81 extends q91 {
+public final class LongStateRecord extends q91 {
     public long c;
 
-    public g81(long l, long c) {
+    public LongStateRecord(long l, long c) {
         super(l);
         this.c = c;
     }
@@ -11,13 +11,13 @@ public final class g81 extends q91 {
     @Override
     public final void a(q91 q) {
         q.getClass();
-        // Only c is copied. The argument must be a g81 or the cast throws.
-        this.c = ((g81) q).c;
+        // Only c is copied. The argument must be a LongStateRecord or the cast throws.
+        this.c = ((LongStateRecord) q).c;
     }
 
     @Override
     public final q91 b(long l) {
         // The new record keeps this record's current c.
-        return new g81(l, c);
+        return new LongStateRecord(l, c);
     }
 }

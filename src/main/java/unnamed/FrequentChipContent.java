@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Body of a frequent-entry chip: the category badge, the label, then the amount and how often it was used. */
-public final class dy0 implements r20 {
+public final class FrequentChipContent implements r20 {
     public final CategoryDefinition category;
     public final String label;
     public final EntryGroup entry;
     public final int count;
 
-    public dy0(CategoryDefinition category, String label, EntryGroup entry, int count) {
+    public FrequentChipContent(CategoryDefinition category, String label, EntryGroup entry, int count) {
         this.category = category;
         this.label = label;
         this.entry = entry;

@@ -4,11 +4,11 @@ package unnamed;
  * Composable contents showing one captured string, chosen by kind: 1 button label, 2 date chip label,
  * 3 action button icon, 4 date navigator icon, 5 keypad key (its digits, or the backspace icon for "back").
  */
-public final class lh implements r20 {
+public final class LabelContent implements r20 {
     public final String text;
     public final int kind;
 
-    public lh(Object text, int kind) {
+    public LabelContent(Object text, int kind) {
         this.text = (String) text;
         this.kind = kind;
     }

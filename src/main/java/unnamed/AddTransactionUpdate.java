@@ -7,14 +7,14 @@ import java.util.List;
  * Ledger update (kind 1) that stores a new transaction: in its group, or else in the group found or added
  * for its category and amount.
  */
-public final class a50 implements m20 {
+public final class AddTransactionUpdate implements m20 {
     public final String categoryId;
     public final long amount;
     public final String description;
     public final LocalDate date;
     public final String groupId;
 
-    public a50(String categoryId, long amount, String description, LocalDate date, String groupId, int kind) {
+    public AddTransactionUpdate(String categoryId, long amount, String description, LocalDate date, String groupId, int kind) {
         this.categoryId = categoryId;
         this.amount = amount;
         this.description = description;

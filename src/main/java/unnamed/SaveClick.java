@@ -2,14 +2,11 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/**
- * Click on a "Frequentes" chip: registers the group's amount in its category at once, labelled and
- * grouped with it, and shows the "registrada/registrado" message.
- */
-public final class cy0 implements b20 {
-    public final EntryGroup entry;
-    public final String label;
+/** Click on the save button: registers the form's amount and description in the selected category. */
+public final class SaveClick implements b20 {
     public final CategoryDefinition category;
+    public final long amount;
+    public final FormState form;
     public final LocalDate date;
     public final LocalDate today;
     public final boolean isIncome;
@@ -18,11 +15,11 @@ public final class cy0 implements b20 {
     public final wz focus;
     public final LedgerState ledger;
 
-    public cy0(EntryGroup entry, String label, CategoryDefinition category, LocalDate date, LocalDate today, boolean isIncome,
+    public SaveClick(CategoryDefinition category, long amount, FormState form, LocalDate date, LocalDate today, boolean isIncome,
             Controller controller, TransactionType type, wz focus, LedgerState ledger) {
-        this.entry = entry;
-        this.label = label;
         this.category = category;
+        this.amount = amount;
+        this.form = form;
         this.date = date;
         this.today = today;
         this.isIncome = isIncome;
@@ -34,8 +31,9 @@ public final class cy0 implements b20 {
 
     @Override
     public final Object a() {
-        TransactionScreenKt.showTransactionMessage(date, today, isIncome, controller, type, focus, ledger, category.id, entry.amount, label,
-                entry.id);
+        // No group yet: storing it finds or adds the group of its category and amount.
+        TransactionScreenKt.showTransactionMessage(date, today, isIncome, controller, type, focus, ledger, category.id, amount, form.d,
+                null);
         return bi1.a;
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Click on a keypad key: clears focus, then edits the form's amount digits (a digit or "00" is appended,
  * "back" drops the last one) and stores the form, defaulting its category to the selected one.
  */
-public final class iy0 implements b20 {
+public final class KeypadKeyClick implements b20 {
     public final String key;
     public final wz focus;
     public final FormState form;
     public final Controller controller;
     public final CategoryDefinition selectedCategory;
 
-    public iy0(String key, wz focus, FormState form, Controller controller, CategoryDefinition selectedCategory) {
+    public KeypadKeyClick(String key, wz focus, FormState form, Controller controller, CategoryDefinition selectedCategory) {
         this.key = key;
         this.focus = focus;
         this.form = form;
