@@ -12,7 +12,7 @@ public final class ActionTask
     public final Controller notifier;
     public final Object arg3;
 
-    public ActionTask(CategoryEdit edit, CategoryDefinition definition, Controller notifier, CategoryDefinition target) {
+    public ActionTask(FormState edit, CategoryDefinition definition, Controller notifier, CategoryDefinition target) {
         super();
         // This constructor always sets kind 1. The other constructor takes kind from the caller.
         this.kind = 1;
@@ -44,10 +44,10 @@ public final class ActionTask
                 onUpdate.invoke();
                 return Unit.INSTANCE;
             case 1:
-                CategoryEdit edit = ((CategoryEdit) this.arg1);
+                FormState edit = ((FormState) this.arg1);
                 CategoryDefinition definition = ((CategoryDefinition) this.arg2);
                 TransactionScreenKt.applyDefaultCategory(this.notifier, ((CategoryDefinition) this.arg3),
-                        CategoryEdit.copy$default(edit, null, null, definition.id, null, null, 27));
+                        FormState.copy(edit, null, null, definition.id, null, null, 27));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, and arg1 must then be a String.
             default:

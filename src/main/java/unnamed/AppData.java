@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The ledger: data version, categories, transactions, frequent groups and fixed expenses (lists of
- * Category, Transaction, EntryGroup, FixedExpense); c is transactions under its short name.
+ * Category, Transaction, EntryGroup, FixedExpense).
  */
 public abstract class AppData {
     public final int version;
@@ -12,7 +12,6 @@ public abstract class AppData {
     public final List transactions;
     public final List groups;
     public final List fixedExpenses;
-    public final List c;
 
     AppData(int version, List categories, List transactions, List groups, List fixedExpenses) {
         this.version = version;
@@ -20,7 +19,6 @@ public abstract class AppData {
         this.transactions = transactions;
         this.groups = groups;
         this.fixedExpenses = fixedExpenses;
-        this.c = transactions;
     }
 
     /** Data-class copy: a set mask bit (bit 0 = version ... bit 4 = fixedExpenses) keeps the value. */

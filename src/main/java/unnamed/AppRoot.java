@@ -108,11 +108,11 @@ public final class AppRoot implements q20 {
     /** The correction of a transaction: value, category, date, description, then save or delete. */
     private void correction(Transaction t, sm composer) {
         FormState form = (FormState) draft.getValue();
-        CalendarKt.inputField(form.b, new AppLambda(this, "amount", 6), "Valor", null, "Valor", 0, true, 0L, null, composer, 0, 424);
-        CalendarKt.categorySelector(TransactionCategories.filterByType(controller.getLedger(), form.type), form.c,
+        CalendarKt.inputField(form.amountText, new AppLambda(this, "amount", 6), "Valor", null, "Valor", 0, true, 0L, null, composer, 0, 424);
+        CalendarKt.categorySelector(TransactionCategories.filterByType(controller.getLedger(), form.type), form.categoryId,
                 new AppLambda(this, "category", 6), composer, 0);
-        CalendarKt.dateSelector(form.e, controller.getDate(), new AppLambda(this, "date", 6), composer, 0);
-        CalendarKt.inputField(form.d, new AppLambda(this, "description", 6), "Descrição", null, "Descrição", 0, false, 0L, null,
+        CalendarKt.dateSelector(form.selectedDate, controller.getDate(), new AppLambda(this, "date", 6), composer, 0);
+        CalendarKt.inputField(form.description, new AppLambda(this, "description", 6), "Descrição", null, "Descrição", 0, false, 0L, null,
                 composer, 0, 424);
         CalendarKt.primaryButton("Salvar correção", new AppLambda(this, t, 7), null, composer, 0, 4);
         CalendarKt.iconTextButton("Excluir", "delete", new ActionTask(controller, form.type == TransactionType.IN ? "Receita" : "Despesa",
@@ -226,10 +226,10 @@ public final class AppRoot implements q20 {
                 case 7: {
                     Transaction t = (Transaction) value;
                     FormState form = (FormState) r.draft.getValue();
-                    long amount = DateUtils.parse(form.b);
+                    long amount = DateUtils.parse(form.amountText);
                     if (amount > 0) {
                         controller.dispatch((form.type == TransactionType.IN ? "Receita" : "Despesa") + " corrigida", new AppLambda(r,
-                                new Transaction(t.id, form.c, amount, form.d, form.e.toEpochDay(), null), 20));
+                                new Transaction(t.id, form.categoryId, amount, form.description, form.selectedDate.toEpochDay(), null), 20));
                         r.editing.setValue(null);
                     }
                     break;
@@ -304,9 +304,9 @@ public final class AppRoot implements q20 {
                 case 6: {
                     FormState form = (FormState) r.draft.getValue();
                     String field = (String) value;
-                    r.draft.setValue(new FormState(form.type, field.equals("amount") ? (String) x : form.b,
-                            field.equals("category") ? (String) x : form.c, field.equals("description") ? (String) x : form.d,
-                            field.equals("date") ? (LocalDate) x : form.e));
+                    r.draft.setValue(new FormState(form.type, field.equals("amount") ? (String) x : form.amountText,
+                            field.equals("category") ? (String) x : form.categoryId, field.equals("description") ? (String) x : form.description,
+                            field.equals("date") ? (LocalDate) x : form.selectedDate));
                     return bi1.a;
                 }
                 case 13:

@@ -1,15 +1,12 @@
 package unnamed;
 
-/** A category: id, name, icon (MaterialIcons key), colour "#rrggbb" and type; a, b, d are id, name, colour. */
+/** A category: id, name, icon (MaterialIcons key), colour "#rrggbb" and type. */
 public abstract class CategoryDefinition {
     public final String id;
     public final String name;
     public final String icon;
     public final String color;
     public final TransactionType type;
-    public final String a;
-    public final String b;
-    public final String d;
 
     CategoryDefinition(String id, String name, String icon, String color, TransactionType type) {
         this.id = id;
@@ -17,8 +14,5 @@ public abstract class CategoryDefinition {
         this.icon = icon;
         this.color = color;
         this.type = type;
-        this.a = id;
-        this.b = name;
-        this.d = color;
     }
 }

@@ -255,7 +255,7 @@ public final class ExpenseFormContent implements r20 {
                     int count = frequent.usage;
                     String label = frequent.label;
                     // Each chip's category is looked up by entry.b in categoryLookup.
-                    CategoryDefinition entryCategory = TransactionCategories.findCategory(categoryLookup, entry.b);
+                    CategoryDefinition entryCategory = TransactionCategories.findCategory(categoryLookup, entry.categoryId);
                     vj0 chipSize = k71.e(k71.j(modifier, 160.0F), 58.0F, Float.NaN);
                     // Same rule as the mode callback: all ten values FrequentChipClick captures are checked
                     // here.
@@ -269,7 +269,7 @@ public final class ExpenseFormContent implements r20 {
                     // The text argument joins label, the amount entry.c formatted by DateUtils.formatCurrency and the
                     // category name.
                     CalendarKt.clickableBox(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
-                            "Registrar " + label + ", " + DateUtils.formatCurrency(entry.c) + ", categoria " + entryCategory.b,
+                            "Registrar " + label + ", " + DateUtils.formatCurrency(entry.amount) + ", categoria " + entryCategory.name,
                             new tq0(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new FrequentChipContent(entryCategory, label, entry, count), composer),
                             composer, 100663302, 636);
                 }
@@ -331,8 +331,8 @@ public final class ExpenseFormContent implements r20 {
                 j40.A(composer, hm.c, chunkModifier);
                 composer.W(-667157600);
                 for (CategoryDefinition category : (List<CategoryDefinition>) chunk) {
-                    long categoryColor = Colors.toColor(category.d);
-                    boolean selected = i90.k(category.a, selectedCategory.a);
+                    long categoryColor = Colors.toColor(category.color);
+                    boolean selected = i90.k(category.id, selectedCategory.id);
                     vj0 tileSize = k71.d(v01.a(), tiny ? 48.0F : 56.0F);
                     // Rebuilt when any of the four values y40 captures changes.
                     boolean tileInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.f(category);
@@ -357,7 +357,7 @@ public final class ExpenseFormContent implements r20 {
                     } else {
                         borderWidth = 1.0F;
                     }
-                    CalendarKt.clickableBox(tileSize, tileClick, tileBackground, tileBorder, borderWidth, null, false, category.b + (selected ? ", selecionada" : ""), null, null,
+                    CalendarKt.clickableBox(tileSize, tileClick, tileBackground, tileBorder, borderWidth, null, false, category.name + (selected ? ", selecionada" : ""), null, null,
                             sm1.E(342064199, new CategoryTileContent(category, categoryColor, selected), composer), composer, 0, 864);
                 }
                 composer.p(false);
@@ -397,7 +397,7 @@ public final class ExpenseFormContent implements r20 {
             xj valuesSetModifier = hm.c;
             j40.A(composer, valuesSetModifier, lastValuesModifier);
             // Uses selectedCategory.b, so the heading follows the tile selection.
-            CalendarKt.sectionHeader("\u00daltimos valores em " + selectedCategory.b + " \u00b7 toque para usar", null, composer, 0, 2);
+            CalendarKt.sectionHeader("\u00daltimos valores em " + selectedCategory.name + " \u00b7 toque para usar", null, composer, 0, 2);
             vj0 valuesRowSize = k71.e(yi0.y(yi0.E(composer)), 44.0F, Float.NaN);
             u01 valuesRowPolicy = t01.a(new bb(8.0F, true, new xa(0)), rowCenterAlignment, composer, 54);
             int valuesRowHash = Long.hashCode(composer.T);
@@ -482,7 +482,7 @@ public final class ExpenseFormContent implements r20 {
             // formatted by DateUtils.relativeDay against today.
             CalendarKt.clickableBox(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + DateUtils.relativeDay(date, today) + ". Alterar",
                     i90.d(10.0F, 2), null, sm1.E(-1778602653, new DateButtonContent(date, today), composer), composer, 100663302, 636);
-            String description = actions.d;
+            String description = actions.description;
             // The description callback is rebuilt when viewModel, selectedCategory or actions
             // changes. These are the values InputLambda captures.
             boolean descriptionInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A group of repeated entries ("Frequente"): same category and amount, an optional label, pinned
- * groups always suggested; b and c are categoryId and amount.
+ * groups always suggested.
  */
 public abstract class FrequentItem {
     public final String id;
@@ -10,8 +10,6 @@ public abstract class FrequentItem {
     public final long amount;
     public final String label;
     public final boolean pinned;
-    public final String b;
-    public final long c;
 
     FrequentItem(String id, String categoryId, long amount, String label, boolean pinned) {
         this.id = id;
@@ -19,7 +17,5 @@ public abstract class FrequentItem {
         this.amount = amount;
         this.label = label;
         this.pinned = pinned;
-        this.b = categoryId;
-        this.c = amount;
     }
 }

@@ -22,7 +22,7 @@ public final class KeypadKeyClick implements b20 {
     @Override
     public final Object a() {
         wz.a(focus);
-        String digits = form.b;
+        String digits = form.amountText;
         if (key.equals("back")) {
             digits = digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1);
         } else {

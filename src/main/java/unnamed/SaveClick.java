@@ -32,7 +32,7 @@ public final class SaveClick implements b20 {
     @Override
     public final Object a() {
         // No group yet: storing it finds or adds the group of its category and amount.
-        TransactionScreenKt.showTransactionMessage(date, today, isIncome, controller, type, focus, ledger, category.id, amount, form.d,
+        TransactionScreenKt.showTransactionMessage(date, today, isIncome, controller, type, focus, ledger, category.id, amount, form.description,
                 null);
         return bi1.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A stored transaction: id, category, amount in centavos, description, date (epoch day) and the
- * frequent group it belongs to (or null); b and c are categoryId and amount.
+ * frequent group it belongs to (or null).
  */
 public abstract class TransactionRecord {
     public final String id;
@@ -11,8 +11,6 @@ public abstract class TransactionRecord {
     public final String description;
     public final long date;
     public final String groupId;
-    public final String b;
-    public final long c;
 
     TransactionRecord(String id, String categoryId, long amount, String description, long date, String groupId) {
         this.id = id;
@@ -21,7 +19,5 @@ public abstract class TransactionRecord {
         this.description = description;
         this.date = date;
         this.groupId = groupId;
-        this.b = categoryId;
-        this.c = amount;
     }
 }

@@ -116,13 +116,13 @@ public abstract class TransactionScreenKt {
             }
             tl0 mutableState = (tl0) L;
             wz localController = (wz) composer.j(gn.i);
-            boolean z2 = transactionRecord.a == TransactionType.IN;
-            List a = TransactionCategories.getCategorySummaries(f, transactionRecord.a);
+            boolean z2 = transactionRecord.type == TransactionType.IN;
+            List a = TransactionCategories.getCategorySummaries(f, transactionRecord.type);
             Iterator it = a.iterator();
             CategoryDefinition categoryDefinition = null;
             while (it.hasNext()) {
                 CategoryDefinition next = (CategoryDefinition) it.next();
-                if (i90.k(next.a, transactionRecord.c)) {
+                if (i90.k(next.id, transactionRecord.categoryId)) {
                     categoryDefinition = next;
                     break;
                 }
@@ -132,27 +132,27 @@ public abstract class TransactionScreenKt {
             if (categoryDefinition == null) {
                 categoryDefinition = (CategoryDefinition) zi.f0(a);
             }
-            long colorValue = Colors.toColor(categoryDefinition.d);
+            long colorValue = Colors.toColor(categoryDefinition.color);
             // The record's own date wins; controller.g() is used only when it is null.
-            LocalDate g2 = transactionRecord.e;
+            LocalDate g2 = transactionRecord.selectedDate;
             if (g2 == null) {
                 g2 = g;
             }
             // When da1.X returns null, the amount is treated as 0.
-            Long amount = da1.X(transactionRecord.b);
+            Long amount = da1.X(transactionRecord.amountText);
             long j = amount != null ? amount.longValue() : 0L;
             ArrayList sameTypeEntries = new ArrayList<>();
             // Keeps only the entries whose type, as given by TransactionCategories.f, equals the
             // record's type.
             for (Object entry : TransactionCategories.buildCategorySuggestions(f)) {
-                if (TransactionCategories.getCategoryType(f, ((EntryGroupSummary) entry).group.b) == transactionRecord.a) {
+                if (TransactionCategories.getCategoryType(f, ((EntryGroupSummary) entry).group.categoryId) == transactionRecord.type) {
                     sameTypeEntries.add(entry);
                 }
             }
-            String categoryId = categoryDefinition.a;
+            String categoryId = categoryDefinition.id;
             ArrayList categoryEntries = new ArrayList<>();
-            for (Object entry : f.c) {
-                if (i90.k(((TransactionRecord) entry).b, categoryId)) {
+            for (Object entry : f.transactions) {
+                if (i90.k(((TransactionRecord) entry).categoryId, categoryId)) {
                     categoryEntries.add(entry);
                 }
             }
@@ -162,7 +162,7 @@ public abstract class TransactionScreenKt {
             Iterable sortedEntries = zi.o0(categoryEntries, new ComparatorLambda(11));
             ArrayList amounts = new ArrayList<>(aj.Z(sortedEntries, 10));
             for (TransactionRecord entry : (Iterable<TransactionRecord>) sortedEntries) {
-                amounts.add(Long.valueOf(entry.c));
+                amounts.add(Long.valueOf(entry.amount));
             }
             List distinctAmounts = zi.q0(new LinkedHashSet<>(amounts));
             // Keep at most the first six distinct amounts
@@ -190,10 +190,10 @@ public abstract class TransactionScreenKt {
                 // With six or fewer distinct amounts, the whole list is kept.
                 recentAmounts = zi.q0(distinctAmounts);
             }
-            ArrayList typeTotals = TransactionCategories.filterTransactionsByType(f, transactionRecord.a);
+            ArrayList typeTotals = TransactionCategories.filterTransactionsByType(f, transactionRecord.type);
             // The month filter uses g, the controller date, not the record date g2.
             long monthTotal = rq.Q(rq.a0(typeTotals, PeriodFilter.THIS_MONTH.a(g))).b;
-            i90.a(k71.c, null, sm1.E(1705538801, new ExpenseFormContent(j, f, g2, g, z2, controller, transactionRecord.a, localController, categoryDefinition, transactionRecord, colorValue, monthTotal, sameTypeEntries, a, recentAmounts, mutableState), composer), composer, 3078);
+            i90.a(k71.c, null, sm1.E(1705538801, new ExpenseFormContent(j, f, g2, g, z2, controller, transactionRecord.type, localController, categoryDefinition, transactionRecord, colorValue, monthTotal, sameTypeEntries, a, recentAmounts, mutableState), composer), composer, 3078);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(492821801);
                 s1.h(modifier, sm1.E(-1340030068, new DateSheetContent(z2, mutableState, controller, g, categoryDefinition), composer), composer, 54);
@@ -218,7 +218,7 @@ public abstract class TransactionScreenKt {
      * parentheses is added only when the two dates differ.
      */
     public static final void showTransactionMessage(LocalDate localDate, LocalDate localDate2, boolean z, Controller controller, TransactionType transactionType, wz localController, LedgerState ledgerState, String str, long j, String str2, String str3) {
-        String str4 = str2.length() == 0 ? TransactionCategories.findCategory(ledgerState, str).b : str2;
+        String str4 = str2.length() == 0 ? TransactionCategories.findCategory(ledgerState, str).name : str2;
         String str5 = i90.k(localDate, localDate2) ? "" : " (" + DateUtils.relativeDay(localDate, localDate2) + ")";
         String str6 = z ? "registrada" : "registrado";
         controller.e(str4 + " · " + DateUtils.formatCurrency(j) + ' ' + str6 + str5, new AddTransactionUpdate(str, j, str2, localDate, str3, 1));
@@ -232,8 +232,8 @@ public abstract class TransactionScreenKt {
      * The default category is applied only when the record has none; an existing c is left as is.
      */
     public static final void applyDefaultCategory(Controller controller, CategoryDefinition categoryDefinition, FormState transactionRecord) {
-        String c = transactionRecord.c;
-        FormState a = FormState.a(transactionRecord, null, null, c == null ? categoryDefinition.a : c, null, null, 27);
+        String c = transactionRecord.categoryId;
+        FormState a = FormState.copy(transactionRecord, null, null, c == null ? categoryDefinition.id : c, null, null, 27);
         controller.i.setValue(a);
     }
 }

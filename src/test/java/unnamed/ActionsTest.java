@@ -170,11 +170,11 @@ public class ActionsTest {
         CategoryDefinition mer = TransactionCategories.findCategory(controller.getLedger(), "mer");
         new ActionTask(form, mer, controller, TransactionCategories.findCategory(controller.getLedger(), "out")).invoke();
         FormState picked = (FormState) controller.formState.getValue();
-        assertEquals("mer", picked.c);
-        assertEquals("1250", picked.b);
-        assertEquals("Pão", picked.d);
-        assertEquals(TODAY.minusDays(1), picked.e);
-        assertEquals(TransactionType.OUT, picked.a);
+        assertEquals("mer", picked.categoryId);
+        assertEquals("1250", picked.amountText);
+        assertEquals("Pão", picked.description);
+        assertEquals(TODAY.minusDays(1), picked.selectedDate);
+        assertEquals(TransactionType.OUT, picked.type);
 
         // Last kind: "alim" is deleted and its items move to "mer" with their amounts.
         MutableState move = (MutableState) r40.H(new zq0(TransactionCategories.findCategory(controller.getLedger(), "alim"), mer));
