@@ -39,7 +39,7 @@ public final class ActionTask
                 ClickAction onUpdate = ((ClickAction) this.arg2);
                 TransactionRecord record = ((TransactionRecord) this.arg3);
                 // The message is shown before onUpdate runs.
-                this.notifier.showMessage(typeLabel.concat(" excluída"),
+                this.notifier.dispatch(typeLabel.concat(" excluída"),
                         new DispatchLambda(17, record));
                 onUpdate.invoke();
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ActionTask
                 String updatedCategory = ((String) this.arg1);
                 ClickAction onDismiss = ((ClickAction) this.arg2);
                 MutableState isMoveItemsMenuExpanded = ((MutableState) this.arg3);
-                this.notifier.showMessage("Categoria excluída · itens movidos para ".concat(updatedCategory),
+                this.notifier.dispatch("Categoria excluída · itens movidos para ".concat(updatedCategory),
                         new StateLambda(isMoveItemsMenuExpanded, 11));
                 onDismiss.invoke();
                 return Unit.INSTANCE;

@@ -11,7 +11,6 @@ public class Colors {
     public static final long accentLight = 0xFF1B3A30L;
     public static final long textPrimary = 0xFFEEF2F7L;
     public static final long textSecondary = 0xFF98A3B5L;
-    public static final long secondaryText = textSecondary;
     public static final long textMuted = 0xFF7D889AL;
     public static final long textHint = 0xFF5E6878L;
     public static final long paid = 0xFF4FD6A0L;

@@ -4,14 +4,12 @@ import java.time.LocalDate;
 
 /**
  * Holds the ledger, today's date, the entry form and the last change's message with its undo, each
- * observable so screens recompose. i, formState and uiState are the one form state.
+ * observable so screens recompose.
  */
-public class Controller {
+public final class Controller {
     public final tl0 ledger;
     public final LocalDate date;
-    public final tl0 i;
     public final tl0 formState;
-    public final tl0 uiState;
     /** The UndoEntry shown as the message (null when none). */
     public final tl0 undo;
 
@@ -19,9 +17,7 @@ public class Controller {
     public Controller(LedgerState ledger, LocalDate today) {
         this.ledger = (tl0) r40.H(LedgerUtils.forDate(ledger, today));
         this.date = today;
-        this.i = (tl0) r40.H(new FormState(TransactionType.OUT, null, 26));
-        this.formState = i;
-        this.uiState = i;
+        this.formState = (tl0) r40.H(new FormState(TransactionType.OUT, null, 26));
         this.undo = (tl0) r40.H(null);
     }
 
@@ -29,15 +25,7 @@ public class Controller {
         return (LedgerState) ledger.getValue();
     }
 
-    public LedgerState f() {
-        return getLedger();
-    }
-
     public LocalDate getDate() {
-        return date;
-    }
-
-    public LocalDate g() {
         return date;
     }
 
@@ -55,14 +43,6 @@ public class Controller {
         LedgerState previous = getLedger();
         setLedger(LedgerUtils.forDate((LedgerState) action.invoke(previous), date));
         pushUndo(new UndoEntry(previous, message));
-    }
-
-    public void showMessage(String message, Function action) {
-        dispatch(message, action);
-    }
-
-    public void e(String message, Function action) {
-        dispatch(message, action);
     }
 
     /** Restores the ledger before the last change and clears the message. */

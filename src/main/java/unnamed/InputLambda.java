@@ -32,7 +32,7 @@ public final class InputLambda implements m20 {
             case 6: {
                 Controller controller = (Controller) first;
                 LocalDate date = (LocalDate) x;
-                FormState form = (FormState) controller.i.getValue();
+                FormState form = (FormState) controller.formState.getValue();
                 // Mask 15 replaces only the date.
                 TransactionScreenKt.applyDefaultCategory(controller, (CategoryDefinition) third,
                         FormState.copy(form, null, null, null, null, date.equals(second) ? null : date, 15));

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The total b of the amounts of some transactions (rq.Q). */
+/** The total of the amounts of some transactions (rq.Q). */
 public final class PeriodTotal {
-    public final long b;
+    public final long total;
 
-    public PeriodTotal(long b) {
-        this.b = b;
+    public PeriodTotal(long total) {
+        this.total = total;
     }
 }

@@ -245,7 +245,7 @@ public final class ScreenContent implements r20 {
                     sb.append(category.name);
                     sb.append(" · todo dia ");
                     sb.append(entry.dayOfMonth);
-                    CalendarKt.styledText(sb.toString(), null, w40.v(11), null, Colors.secondaryText, null, null, 0, composer3, 384, 234);
+                    CalendarKt.styledText(sb.toString(), null, w40.v(11), null, Colors.textSecondary, null, null, 0, composer3, 384, 234);
                     // Closes the name column. The two p(true) calls further down close the amount
                     // column and then the row.
                     composer3.p(true);
@@ -343,13 +343,13 @@ public final class ScreenContent implements r20 {
                     j40.A(composer4, setModifier, totalModifier);
                     // The type comes from the controller's current state. IN labels the line
                     // "receitas", and every other type labels it "despesas".
-                    TransactionType transactionType = ((LedgerUiState) controller.uiState.getValue()).type;
+                    TransactionType transactionType = ((LedgerUiState) controller.formState.getValue()).type;
                     today.getClass();
-                    CalendarKt.styledText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, w40.v(11), null, Colors.secondaryText, null, null, 0, composer4, 384, 234);
+                    CalendarKt.styledText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, w40.v(11), null, Colors.textSecondary, null, null, 0, composer4, 384, 234);
                     // The total covers only records of the current type that fall inside the
-                    // THIS_MONTH range relative to today. The b field of rq.Q's result is what
+                    // THIS_MONTH range relative to today. The total of rq.Q's result is what
                     // gets formatted.
-                    String total = DateUtils.formatCurrency(rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(ledgerState, transactionType), PeriodFilter.THIS_MONTH.range(today))).b);
+                    String total = DateUtils.formatCurrency(rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(ledgerState, transactionType), PeriodFilter.THIS_MONTH.range(today))).total);
                     p10 totalWeight = p10.k;
                     CalendarKt.styledText(total, null, 0L, totalWeight, 0L, null, null, 0, composer4, 3072, 246);
                     // Closes the total column, then the title row. The p(true) after the hint
@@ -481,7 +481,7 @@ public final class ScreenContent implements r20 {
                 columnScope.getClass();
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The picker opens on the selected date, or on today when none is selected.
-                    LocalDate initialDate = ((LedgerUiState) controller2.uiState.getValue()).selectedDate;
+                    LocalDate initialDate = ((LedgerUiState) controller2.formState.getValue()).selectedDate;
                     if (initialDate == null) {
                         initialDate = today3;
                     }

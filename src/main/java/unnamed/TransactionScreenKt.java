@@ -104,9 +104,9 @@ public abstract class TransactionScreenKt {
         composer.X(-129096293);
         int i2 = (composer.h(controller) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            LedgerState f = controller.f();
-            LocalDate g = controller.g();
-            FormState transactionRecord = (FormState) controller.i.getValue();
+            LedgerState f = controller.getLedger();
+            LocalDate g = controller.getDate();
+            FormState transactionRecord = (FormState) controller.formState.getValue();
             Object L = composer.L();
             // The flag is created once as FALSE and kept through g0. When it is true, the extra
             // s1.h content below is emitted.
@@ -133,7 +133,7 @@ public abstract class TransactionScreenKt {
                 categoryDefinition = (CategoryDefinition) zi.f0(a);
             }
             long colorValue = Colors.toColor(categoryDefinition.color);
-            // The record's own date wins; controller.g() is used only when it is null.
+            // The record's own date wins; controller.getDate() is used only when it is null.
             LocalDate g2 = transactionRecord.selectedDate;
             if (g2 == null) {
                 g2 = g;
@@ -192,7 +192,7 @@ public abstract class TransactionScreenKt {
             }
             ArrayList typeTotals = TransactionCategories.filterTransactionsByType(f, transactionRecord.type);
             // The month filter uses g, the controller date, not the record date g2.
-            long monthTotal = rq.Q(rq.a0(typeTotals, PeriodFilter.THIS_MONTH.a(g))).b;
+            long monthTotal = rq.Q(rq.a0(typeTotals, PeriodFilter.THIS_MONTH.range(g))).total;
             i90.a(k71.c, null, sm1.E(1705538801, new ExpenseFormContent(j, f, g2, g, z2, controller, transactionRecord.type, localController, categoryDefinition, transactionRecord, colorValue, monthTotal, sameTypeEntries, a, recentAmounts, mutableState), composer), composer, 3078);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(492821801);
@@ -221,10 +221,10 @@ public abstract class TransactionScreenKt {
         String str4 = str2.length() == 0 ? TransactionCategories.findCategory(ledgerState, str).name : str2;
         String str5 = i90.k(localDate, localDate2) ? "" : " (" + DateUtils.relativeDay(localDate, localDate2) + ")";
         String str6 = z ? "registrada" : "registrado";
-        controller.e(str4 + " · " + DateUtils.formatCurrency(j) + ' ' + str6 + str5, new AddTransactionUpdate(str, j, str2, localDate, str3, 1));
+        controller.dispatch(str4 + " · " + DateUtils.formatCurrency(j) + ' ' + str6 + str5, new AddTransactionUpdate(str, j, str2, localDate, str3, 1));
         // After the message, the record is replaced so the next entry keeps the same type and
         // category.
-        controller.i.setValue(new FormState(transactionType, str, 26));
+        controller.formState.setValue(new FormState(transactionType, str, 26));
         wz.a(localController);
     }
 
@@ -234,6 +234,6 @@ public abstract class TransactionScreenKt {
     public static final void applyDefaultCategory(Controller controller, CategoryDefinition categoryDefinition, FormState transactionRecord) {
         String c = transactionRecord.categoryId;
         FormState a = FormState.copy(transactionRecord, null, null, c == null ? categoryDefinition.id : c, null, null, 27);
-        controller.i.setValue(a);
+        controller.formState.setValue(a);
     }
 }

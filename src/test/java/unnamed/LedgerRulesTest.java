@@ -160,7 +160,7 @@ public class LedgerRulesTest {
                 tx("e", "mer", 10000, "", LocalDate.of(2025, 3, 1).toEpochDay(), null)), new ArrayList());
 
         ValuePair month = PeriodFilter.THIS_MONTH.range(today);
-        assertEquals(110, rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(data, EntryType.OUT), month)).b);
-        assertEquals(1000, rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(data, EntryType.IN), month)).b);
+        assertEquals(110, rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(data, EntryType.OUT), month)).total);
+        assertEquals(1000, rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(data, EntryType.IN), month)).total);
     }
 }
