@@ -13,43 +13,43 @@ import java.util.List;
  */
 public final class ExpenseFormContent implements r20 {
     public final TransactionType mode;
-    public final Controller viewModel;
-    public final wz formState;
-    public final FormState actions;
+    public final Controller controller;
+    public final wz focusManager;
+    public final FormState form;
     public final CategoryDefinition selectedCategory;
     public final long accentColor;
     public final boolean isIncome;
     public final LocalDate date;
     public final LocalDate today;
-    public final List quickValues;
-    public final LedgerState categoryLookup;
+    public final List lastValues;
+    public final LedgerState ledger;
     public final List categoryRows;
-    public final ArrayList recentValues;
+    public final ArrayList frequentEntries;
     public final long total;
-    public final long selectedCategoryId;
-    public final tl0 onSave;
+    public final long amount;
+    public final tl0 dateSheetVisible;
 
     /**
      * Parameter order differs from field order. Callers pass arguments by position, so check each
      * slot when changing the signature.
      */
-    public ExpenseFormContent(long selectedCategoryId, LedgerState categoryLookup, LocalDate date, LocalDate today, boolean isIncome, Controller viewModel, TransactionType mode, wz formState, CategoryDefinition selectedCategory, FormState actions, long accentColor, long total, ArrayList recentValues, List categoryRows, List quickValues, tl0 onSave) {
-        this.selectedCategoryId = selectedCategoryId;
-        this.categoryLookup = categoryLookup;
+    public ExpenseFormContent(long amount, LedgerState ledger, LocalDate date, LocalDate today, boolean isIncome, Controller controller, TransactionType mode, wz focusManager, CategoryDefinition selectedCategory, FormState form, long accentColor, long total, ArrayList frequentEntries, List categoryRows, List lastValues, tl0 dateSheetVisible) {
+        this.amount = amount;
+        this.ledger = ledger;
         this.date = date;
         this.today = today;
         this.isIncome = isIncome;
-        this.viewModel = viewModel;
+        this.controller = controller;
         this.mode = mode;
-        this.formState = formState;
+        this.focusManager = focusManager;
         this.selectedCategory = selectedCategory;
-        this.actions = actions;
+        this.form = form;
         this.accentColor = accentColor;
         this.total = total;
-        this.recentValues = recentValues;
+        this.frequentEntries = frequentEntries;
         this.categoryRows = categoryRows;
-        this.quickValues = quickValues;
-        this.onSave = onSave;
+        this.lastValues = lastValues;
+        this.dateSheetVisible = dateSheetVisible;
     }
 
     /**
@@ -131,21 +131,21 @@ public final class ExpenseFormContent implements r20 {
             j40.A(composer, setLocals, headerLocals);
             d3.p(headerHash, composer, setHash, composer, hashUpdater);
             j40.A(composer, setModifier, headerModifier);
-            wz formState = this.formState;
-            // The mode callback is rebuilt only if formState, mode (compared by ordinal),
-            // viewModel or actions changed, or nothing was stored yet. These are all the values g9
+            wz focusManager = this.focusManager;
+            // The mode callback is rebuilt only if focusManager, mode (compared by ordinal),
+            // controller or form changed, or nothing was stored yet. These are all the values ActionHandler
             // captures, so a new capture needs its own check.
-            boolean stateChanged = composer.h(formState);
+            boolean focusChanged = composer.h(focusManager);
             TransactionType mode = this.mode;
-            boolean modeChanged = stateChanged | composer.d(mode.ordinal());
-            Controller viewModel = this.viewModel;
-            boolean viewModelChanged = modeChanged | composer.h(viewModel);
-            FormState actions = this.actions;
-            boolean selectorInvalid = viewModelChanged | composer.h(actions);
+            boolean modeChanged = focusChanged | composer.d(mode.ordinal());
+            Controller controller = this.controller;
+            boolean controllerChanged = modeChanged | composer.h(controller);
+            FormState form = this.form;
+            boolean selectorInvalid = controllerChanged | composer.h(form);
             Object onModeSelected = composer.L();
             ie1 emptySlot = lm.a;
             if (selectorInvalid || onModeSelected == emptySlot) {
-                onModeSelected = new ActionHandler(formState, mode, viewModel, actions, 5);
+                onModeSelected = new ActionHandler(focusManager, mode, controller, form, 5);
                 composer.g0(onModeSelected);
             }
             TransactionScreenKt.typeSelector(mode, (m20) onModeSelected, composer, 0);
@@ -182,10 +182,10 @@ public final class ExpenseFormContent implements r20 {
             } else {
                 amountVerticalPadding = 8.0F;
             }
-            long selectedCategoryId = this.selectedCategoryId;
+            long amount = this.amount;
             long accentColor = this.accentColor;
             CalendarKt.clickableBox(amountCardWidth, null, 0L, 0L, 0.0F, null, false, null, new tq0(15.0F, amountVerticalPadding, 15.0F, amountVerticalPadding), null,
-                    sm1.E(-1213664440, new AmountCardContent(isIncome, selectedCategoryId, tiny, accentColor), composer), composer, 6, 766);
+                    sm1.E(-1213664440, new AmountCardContent(isIncome, amount, tiny, accentColor), composer), composer, 6, 766);
             vj0 scrollWeight = yi0.I(new xc0(1.0F, true), yi0.E(composer), true);
             uj scrollPolicy = sj.a(new bb(8.0F, true, new xa(0)), columnAlignment, composer, 6);
             int scrollHash = Long.hashCode(composer.T);
@@ -216,11 +216,11 @@ public final class ExpenseFormContent implements r20 {
             d3.p(frequentHash, composer, setHash, composer, hashUpdater);
             j40.A(composer, setModifier, frequentModifier);
             CalendarKt.sectionHeader("Frequentes \u00b7 1 toque registra", null, composer, 6, 2);
-            ArrayList recentValues = this.recentValues;
+            ArrayList frequentEntries = this.frequentEntries;
             // An empty list shows a hint instead of the chip row. The two branches use distinct
             // group keys, each closed by its own p(false).
-            boolean noFrequent = recentValues.isEmpty();
-            LedgerState categoryLookup = this.categoryLookup;
+            boolean noFrequent = frequentEntries.isEmpty();
+            LedgerState ledger = this.ledger;
             LocalDate date = this.date;
             if (noFrequent) {
                 composer.W(895186427);
@@ -244,29 +244,29 @@ public final class ExpenseFormContent implements r20 {
                 d3.p(chipsHash, composer, setHash, composer, hashUpdater);
                 j40.A(composer, setModifier, chipsModifier);
                 composer.W(-509124719);
-                // Size is read once, so recentValues must not change while the loop runs.
-                int frequentCount = recentValues.size();
+                // Size is read once, so frequentEntries must not change while the loop runs.
+                int frequentCount = frequentEntries.size();
                 int frequentIndex = 0;
                 while (frequentIndex < frequentCount) {
-                    Object frequentItem = recentValues.get(frequentIndex);
+                    Object frequentItem = frequentEntries.get(frequentIndex);
                     frequentIndex++;
                     EntryGroupSummary frequent = (EntryGroupSummary) frequentItem;
                     EntryGroup entry = frequent.group;
                     int count = frequent.usage;
                     String label = frequent.label;
-                    // Each chip's category is looked up by entry.b in categoryLookup.
-                    CategoryDefinition entryCategory = TransactionCategories.findCategory(categoryLookup, entry.categoryId);
+                    // Each chip's category is looked up by entry.categoryId in ledger.
+                    CategoryDefinition entryCategory = TransactionCategories.findCategory(ledger, entry.categoryId);
                     vj0 chipSize = k71.e(k71.j(modifier, 160.0F), 58.0F, Float.NaN);
                     // Same rule as the mode callback: all ten values FrequentChipClick captures are checked
                     // here.
-                    boolean contextChanged = composer.h(categoryLookup) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(viewModel);
-                    boolean chipInvalid = composer.d(mode.ordinal()) | contextChanged | composer.h(formState) | composer.f(entry) | composer.f(label) | composer.f(entryCategory);
+                    boolean contextChanged = composer.h(ledger) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(controller);
+                    boolean chipInvalid = composer.d(mode.ordinal()) | contextChanged | composer.h(focusManager) | composer.f(entry) | composer.f(label) | composer.f(entryCategory);
                     Object onChipClick = composer.L();
                     if (chipInvalid || onChipClick == emptySlot) {
-                        onChipClick = new FrequentChipClick(entry, label, entryCategory, date, today, isIncome, viewModel, mode, formState, categoryLookup);
+                        onChipClick = new FrequentChipClick(entry, label, entryCategory, date, today, isIncome, controller, mode, focusManager, ledger);
                         composer.g0(onChipClick);
                     }
-                    // The text argument joins label, the amount entry.c formatted by DateUtils.formatCurrency and the
+                    // The text argument joins label, the amount entry.amount formatted by DateUtils.formatCurrency and the
                     // category name.
                     CalendarKt.clickableBox(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
                             "Registrar " + label + ", " + DateUtils.formatCurrency(entry.amount) + ", categoria " + entryCategory.name,
@@ -335,10 +335,10 @@ public final class ExpenseFormContent implements r20 {
                     boolean selected = i90.k(category.id, selectedCategory.id);
                     vj0 tileSize = k71.d(v01.a(), tiny ? 48.0F : 56.0F);
                     // Rebuilt when any of the four values y40 captures changes.
-                    boolean tileInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.f(category);
+                    boolean tileInvalid = composer.h(controller) | composer.f(selectedCategory) | composer.h(form) | composer.f(category);
                     Object onTileClick = composer.L();
                     if (tileInvalid || onTileClick == emptySlot) {
-                        onTileClick = new ActionTask(actions, category, viewModel, selectedCategory);
+                        onTileClick = new ActionTask(form, category, controller, selectedCategory);
                         composer.g0(onTileClick);
                     }
                     ClickAction tileClick = (ClickAction) onTileClick;
@@ -413,10 +413,10 @@ public final class ExpenseFormContent implements r20 {
             j40.A(composer, valuesSetLocals, valuesRowLocals);
             d3.p(valuesRowHash, composer, valuesSetHash, composer, valuesHashUpdater);
             j40.A(composer, valuesSetModifier, valuesRowModifier);
-            List quickValues = this.quickValues;
+            List lastValues = this.lastValues;
             // Both branches open a group under different keys, closed together just after. Only
             // the empty case shows "Nenhum ainda.".
-            if (quickValues.isEmpty()) {
+            if (lastValues.isEmpty()) {
                 composer.W(-1203274972);
                 CalendarKt.captionText("Nenhum ainda.", null, composer, 6);
             } else {
@@ -425,15 +425,15 @@ public final class ExpenseFormContent implements r20 {
             composer.p(false);
             composer.W(-1203272987);
             // Runs even for an empty list and then adds no chips.
-            Iterator valueIterator = quickValues.iterator();
+            Iterator valueIterator = lastValues.iterator();
             while (valueIterator.hasNext()) {
                 long value = ((Number) valueIterator.next()).longValue();
-                // A quick value is marked current when it equals selectedCategoryId.
-                boolean isCurrent = value == selectedCategoryId;
-                boolean valueInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.e(value);
+                // A last value is marked current when it equals amount.
+                boolean isCurrent = value == amount;
+                boolean valueInvalid = composer.h(controller) | composer.f(selectedCategory) | composer.h(form) | composer.e(value);
                 Object onValueClick = composer.L();
                 if (valueInvalid || onValueClick == emptySlot) {
-                    onValueClick = new LastValueClick(actions, value, viewModel, selectedCategory);
+                    onValueClick = new LastValueClick(form, value, controller, selectedCategory);
                     composer.g0(onValueClick);
                 }
                 // Colors are accentColor tinted by the same factor as selected category tiles, and
@@ -470,10 +470,10 @@ public final class ExpenseFormContent implements r20 {
             xj footerSetModifier = hm.c;
             j40.A(composer, footerSetModifier, footerModifier);
             vj0 dateButtonSize = k71.d(modifier, 48.0F);
-            boolean dateInvalid = composer.h(formState) | composer.h(this.onSave);
+            boolean dateInvalid = composer.h(focusManager) | composer.h(this.dateSheetVisible);
             Object onDateClick = composer.L();
             if (dateInvalid || onDateClick == emptySlot) {
-                onDateClick = new CategoryClickHandler(19, formState, this.onSave);
+                onDateClick = new CategoryClickHandler(19, focusManager, this.dateSheetVisible);
                 composer.g0(onDateClick);
             }
             b20 dateClick = (b20) onDateClick;
@@ -482,13 +482,13 @@ public final class ExpenseFormContent implements r20 {
             // formatted by DateUtils.relativeDay against today.
             CalendarKt.clickableBox(dateButtonSize, dateClick, 0L, 0L, 0.0F, null, false, "Data da " + entryKind + ": " + DateUtils.relativeDay(date, today) + ". Alterar",
                     i90.d(10.0F, 2), null, sm1.E(-1778602653, new DateButtonContent(date, today), composer), composer, 100663302, 636);
-            String description = actions.description;
-            // The description callback is rebuilt when viewModel, selectedCategory or actions
+            String description = form.description;
+            // The description callback is rebuilt when controller, selectedCategory or form
             // changes. These are the values InputLambda captures.
-            boolean descriptionInvalid = composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions);
+            boolean descriptionInvalid = composer.h(controller) | composer.f(selectedCategory) | composer.h(form);
             Object onDescriptionChange = composer.L();
             if (descriptionInvalid || onDescriptionChange == emptySlot) {
-                onDescriptionChange = new InputLambda(actions, viewModel, selectedCategory, 7);
+                onDescriptionChange = new InputLambda(form, controller, selectedCategory, 7);
                 composer.g0(onDescriptionChange);
             }
             CalendarKt.inputField(description, (m20) onDescriptionChange, "Descri\u00e7\u00e3o (opcional)", new xc0(1.0F, true), "Descri\u00e7\u00e3o (opcional)",
@@ -539,10 +539,10 @@ public final class ExpenseFormContent implements r20 {
                 for (String key : (Iterable<String>) keyRow) {
                     vj0 keySize = k71.b(new xc0(1.0F, true), 1.0F);
                     // Rebuilt when the key or any of the four state values KeypadKeyClick captures changes.
-                    boolean keyInvalid = composer.h(formState) | composer.h(viewModel) | composer.f(selectedCategory) | composer.h(actions) | composer.f(key);
+                    boolean keyInvalid = composer.h(focusManager) | composer.h(controller) | composer.f(selectedCategory) | composer.h(form) | composer.f(key);
                     Object onKeyClick = composer.L();
                     if (keyInvalid || onKeyClick == emptySlot) {
-                        onKeyClick = new KeypadKeyClick(key, formState, actions, viewModel, selectedCategory);
+                        onKeyClick = new KeypadKeyClick(key, focusManager, form, controller, selectedCategory);
                         composer.g0(onKeyClick);
                     }
                     CalendarKt.clickableBox(keySize, (b20) onKeyClick, 0L, 0L, 0.0F, null, false,
@@ -556,7 +556,7 @@ public final class ExpenseFormContent implements r20 {
             composer.p(true);
             // saving is only possible for a positive value
             boolean canSave;
-            if (selectedCategoryId > 0L) {
+            if (amount > 0L) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -564,16 +564,16 @@ public final class ExpenseFormContent implements r20 {
             vj0 saveButtonSize = k71.d(k71.c(modifier, 1.0F), 50.0F);
             b20 onSaveClick;
             // When saving is off, onSaveClick stays null and both colors fall back to Colors.border. Zero
-            // or a negative selectedCategoryId turns it off. Each branch opens its own group and
+            // or a negative amount turns it off. Each branch opens its own group and
             // closes it right away.
             if (canSave) {
                 composer.W(-401431278);
-                // Checks all ten values SaveClick captures. selectedCategoryId is compared as a long.
-                boolean saveInvalid = composer.h(categoryLookup) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(viewModel) | composer.d(mode.ordinal()) | composer.h(formState)
-                        | composer.f(selectedCategory) | composer.e(selectedCategoryId) | composer.h(actions);
+                // Checks all ten values SaveClick captures. amount is compared as a long.
+                boolean saveInvalid = composer.h(ledger) | composer.h(date) | composer.h(today) | composer.g(isIncome) | composer.h(controller) | composer.d(mode.ordinal()) | composer.h(focusManager)
+                        | composer.f(selectedCategory) | composer.e(amount) | composer.h(form);
                 Object saveCallback = composer.L();
                 if (saveInvalid || saveCallback == emptySlot) {
-                    saveCallback = new SaveClick(selectedCategory, selectedCategoryId, actions, date, today, isIncome, viewModel, mode, formState, categoryLookup);
+                    saveCallback = new SaveClick(selectedCategory, amount, form, date, today, isIncome, controller, mode, focusManager, ledger);
                     composer.g0(saveCallback);
                 }
                 onSaveClick = (b20) saveCallback;
