@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui: the Modifier.Node made by CallbackElement (holds the latest callback).
 package unnamed;
 
-public final class CallbackNode extends uj0 {
+public final class CallbackNode extends ModifierNode {
     public b20 target;
 
     public CallbackNode(b20 target) {

@@ -3,8 +3,8 @@ package unnamed;
 
 /*
  * Usage (a class serializer, e.g. for a Transaction with fields id, amount, groupId):
- *   static final t51 DESC = new t51("id", "amount", "groupId");
- *   public t51 d() { return DESC; }
+ *   static final SerialDescriptor DESC = new SerialDescriptor("id", "amount", "groupId");
+ *   public SerialDescriptor d() { return DESC; }
  *   public void a(os encoder, Object value) {
  *       Transaction t = (Transaction) value; os c = encoder.c(DESC);
  *       c.encodeStringElement(DESC, 0, t.id); c.encodeLongElement(DESC, 1, t.amount);

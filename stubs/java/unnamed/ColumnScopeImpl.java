@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The column content scope. */
-public final class ColumnScopeImpl implements vj {
+public final class ColumnScopeImpl implements ColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ContentAlignment {
     /** The Box measure policy for this alignment, equal to any other made with the same values. */
     public static fj0 measurePolicy(Shape alignment, boolean propagateMinConstraints) {
-        return new ae(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Emits a childless layout node carrying the modifier (Box(modifier)). */

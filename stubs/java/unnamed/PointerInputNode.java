@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputNode extends uj0 {
+public final class PointerInputNode extends ModifierNode {
     public PointerInputNode(PointerInputEventHandler handler) {
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class bo {
     public long x;
-    public je v;
+    public BringIntoViewRequestPriorityQueue v;
     public boolean w;
     public b20 u;
 
@@ -33,7 +33,7 @@ public final class bo {
     }
 
     /** The vertical scroll still needed to show the kept-in-view child, 0 when none. */
-    public static float C0(bo node, te spec, long size) {
+    public static float C0(bo node, BringIntoViewSpec spec, long size) {
         nx0 rect = node.w && node.u != null ? (nx0) node.u.a() : null;
         if (rect == null) {
             return 0.0F;

@@ -7,7 +7,7 @@ public final class df0 {
     public s70 d;
     public vo v;
     public vo w;
-    public se1 e;
+    public TextInputSession e;
 
     public final boolean b() {
         return hasFocus;

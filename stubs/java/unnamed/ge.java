@@ -25,7 +25,7 @@ public final class ge implements q20 {
     @Override
     public Object f(Object a, Object b) {
         if (kind == 12) {
-            return ((je0) second).f(a, b);
+            return ((LazyLayoutMeasurePolicy) second).f(a, b);
         }
         TransactionScreenKt.typeSelector((TransactionType) first, (m20) second, (sm) a, changed | 1);
         return bi1.a;

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Composition local keys. */
 public final class gn {
-    /** LocalFocusManager: a wz. */
+    /** LocalFocusManager: a FocusManager. */
     public static final Object i = "LocalFocusManager";
     /** LocalWindowInfo: an mk1. */
     public static final Object t = "LocalWindowInfo";

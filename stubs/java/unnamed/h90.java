@@ -8,7 +8,7 @@ public final class h90 extends Shadow {
     private h90() {
     }
 
-    public static vj0 d(float width, long color, vj0 modifier, p01 shape) {
+    public static vj0 d(float width, long color, vj0 modifier, RoundedCornerShape shape) {
         return (vj0) border(width, color, modifier, shape);
     }
 

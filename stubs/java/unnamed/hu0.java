@@ -3,7 +3,7 @@ package unnamed;
 
 /** a starts an IME session for the value with the options (edits come back through onEditCommand); stop hides the keyboard, resume shows it again. */
 public interface hu0 {
-    void a(he1 value, g60 imeOptions, InputLambda onEditCommand, vo onImeActionPerformed);
+    void a(he1 value, ImeOptions imeOptions, InputLambda onEditCommand, vo onImeActionPerformed);
 
     void stop();
 

@@ -47,9 +47,9 @@ public class i90 extends LayoutHelper {
      */
     public static void a(vj0 modifier, Object contentAlignment, r20 content, sm composer, int changed) {
         composer.openNode(modifier);
-        float density = ((android.view.View) composer.consume(z4.f)).getResources().getDisplayMetrics().density;
+        float density = ((android.view.View) composer.consume(AndroidCompositionLocals.f)).getResources().getDisplayMetrics().density;
         is scopeDensity = () -> density;
-        content.c(new he(scopeDensity, tn.h(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)), composer, 6);
+        content.c(new BoxWithConstraintsScope(scopeDensity, tn.h(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)), composer, 6);
         composer.end(true);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An effect result; kind 1 (the text field's IME options effect) has nothing to dispose. */
-public final class k7 implements jt {
+public final class k7 implements DisposableEffectResult {
     public k7(int kind) {
     }
 

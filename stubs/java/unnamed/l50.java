@@ -5,7 +5,7 @@ package unnamed;
 public final class l50 {
     /** Copies the scope's value into the state. */
     public static void J(m9 scope, Object state) {
-        o9 target = (o9) state;
+        AnimationState target = (AnimationState) state;
         target.e.setValue(scope.e.getValue());
     }
 
@@ -17,7 +17,7 @@ public final class l50 {
      * The cursor rectangle used to scroll a single-line field: the stand-in has no text layout, so
      * it is a 2 px caret at the field's start (its end when rtl).
      */
-    public static nx0 f(ht0 scope, int cursorOffset, ng1 transformed, Object layoutResult, boolean rtl, int width) {
+    public static nx0 f(ht0 scope, int cursorOffset, TransformedText transformed, Object layoutResult, boolean rtl, int width) {
         float left = rtl ? width - 2.0F : 0.0F;
         return new nx0(left, 0.0F, left + 2.0F, 0.0F);
     }

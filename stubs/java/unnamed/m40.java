@@ -7,7 +7,7 @@ public final class m40 extends MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** throwOnFailure: a failed result (a Throwable, see lz0) is thrown; any other value passes. */
+    /** throwOnFailure: a failed result (a Throwable, see BaseContinuationImpl) is thrown; any other value passes. */
     public static void L(Object result) {
         if (result instanceof RuntimeException) {
             throw (RuntimeException) result;

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose ui
 package unnamed;
 
-/**  WindowInfo.:Window information; we0 is the implementation. */
+/**  WindowInfo.:Window information; WindowInfoImpl is the implementation. */
 public interface mk1 {
 }

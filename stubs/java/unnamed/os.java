@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Writes JSON text. As an Encoder it writes one value (c opens a structure, encodeString a string);
  * the os that c returns is the CompositeEncoder of that structure: each element written by index
- * (object member named after the descriptor's element, or the next array item for an fb), then p.
+ * (object member named after the descriptor's element, or the next array item for an ArrayListClassDesc), then p.
  */
 public class os {
     private final StringBuilder out;
@@ -14,14 +14,14 @@ public class os {
         this.out = out;
     }
 
-    /** beginStructure: opens an object, or an array for a list descriptor (fb). */
-    public os c(t51 descriptor) {
-        out.append(descriptor instanceof fb ? '[' : '{');
+    /** beginStructure: opens an object, or an array for a list descriptor (ArrayListClassDesc). */
+    public os c(SerialDescriptor descriptor) {
+        out.append(descriptor instanceof ArrayListClassDesc ? '[' : '{');
         return new os(out);
     }
 
     /** encodeSerializableElement: element index written by serializer; a null value is JSON null. */
-    public void l(t51 descriptor, int index, va0 serializer, Object value) {
+    public void l(SerialDescriptor descriptor, int index, va0 serializer, Object value) {
         key(descriptor, index);
         if (value == null) {
             out.append("null");
@@ -30,24 +30,24 @@ public class os {
         }
     }
 
-    public void encodeStringElement(t51 descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         key(descriptor, index);
         encodeString(value);
     }
 
-    public void encodeLongElement(t51 descriptor, int index, long value) {
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         key(descriptor, index);
         out.append(value);
     }
 
-    public void encodeBooleanElement(t51 descriptor, int index, boolean value) {
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         key(descriptor, index);
         out.append(value);
     }
 
     /** endStructure: closes the object or array. */
-    public void p(t51 descriptor) {
-        out.append(descriptor instanceof fb ? ']' : '}');
+    public void p(SerialDescriptor descriptor) {
+        out.append(descriptor instanceof ArrayListClassDesc ? ']' : '}');
     }
 
     /** Writes a JSON string (a null string is JSON null). */
@@ -79,11 +79,11 @@ public class os {
     }
 
     /** The separator, then for an object the member name of element index. */
-    private void key(t51 descriptor, int index) {
+    private void key(SerialDescriptor descriptor, int index) {
         if (count++ > 0) {
             out.append(',');
         }
-        if (!(descriptor instanceof fb)) {
+        if (!(descriptor instanceof ArrayListClassDesc)) {
             encodeString(descriptor.elementName(index));
             out.append(':');
         }

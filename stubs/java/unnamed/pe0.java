@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation: LazyListState.
 package unnamed;
 
-/** e is the scroll position, whose e is the nearest-range state (qd0). */
+/** e is the scroll position, whose e is the nearest-range state (LazyLayoutNearestRangeState). */
 public final class pe0 {
     /** The scroll position of the list. */
     public static final class Position {

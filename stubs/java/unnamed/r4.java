@@ -31,7 +31,7 @@ public final class r4 extends ModifierUtils {
     }
 
     /** buildList's build(): the builder itself is the finished list. */
-    public static pg0 j(pg0 builder) {
+    public static ListBuilder j(ListBuilder builder) {
         return builder;
     }
 }

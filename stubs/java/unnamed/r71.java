@@ -7,7 +7,7 @@ public final class r71 extends SlotEditor {
         t += amount;
     }
 
-    public int c(z2 anchor) {
+    public int c(Anchor anchor) {
         return anchor.a;
     }
 }

@@ -24,24 +24,24 @@ public class s6 {
         this.value = value;
     }
 
-    /** beginStructure: an fb descriptor needs a JSON array, any other an object. */
-    public s6 b(t51 descriptor) {
+    /** beginStructure: an ArrayListClassDesc descriptor needs a JSON array, any other an object. */
+    public s6 b(SerialDescriptor descriptor) {
         s6 composite = new s6(codec, value);
-        if (descriptor instanceof fb && value instanceof List) {
+        if (descriptor instanceof ArrayListClassDesc && value instanceof List) {
             composite.elements = ((List) value).iterator();
-        } else if (!(descriptor instanceof fb) && value instanceof Map) {
+        } else if (!(descriptor instanceof ArrayListClassDesc) && value instanceof Map) {
             composite.elements = ((Map) value).entrySet().iterator();
         } else {
-            throw new ValidationException("Expected a JSON " + (descriptor instanceof fb ? "array" : "object") + ", got " + value);
+            throw new ValidationException("Expected a JSON " + (descriptor instanceof ArrayListClassDesc ? "array" : "object") + ", got " + value);
         }
         return composite;
     }
 
     /** decodeElementIndex: the next array position or known member's index, -1 when none is left. */
-    public int l(t51 descriptor) {
+    public int l(SerialDescriptor descriptor) {
         while (elements.hasNext()) {
             Object next = elements.next();
-            if (descriptor instanceof fb) {
+            if (descriptor instanceof ArrayListClassDesc) {
                 current = next;
                 return index++;
             }
@@ -59,24 +59,24 @@ public class s6 {
     }
 
     /** decodeSerializableElement: the current element read by deserializer; JSON null gives null. */
-    public Object s(t51 descriptor, int index, va0 deserializer, Object previous) {
+    public Object s(SerialDescriptor descriptor, int index, va0 deserializer, Object previous) {
         return current == null ? null : deserializer.c(new s6(codec, current));
     }
 
     /** The current element as a string; JSON null gives null. */
-    public String decodeStringElement(t51 descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         return new s6(codec, current).decodeString();
     }
 
     /** The current element as a whole number. */
-    public long decodeLongElement(t51 descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         if (current instanceof Long) {
             return (Long) current;
         }
         throw new ValidationException("Expected a whole number, got " + current);
     }
 
-    public boolean decodeBooleanElement(t51 descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         if (current instanceof Boolean) {
             return (Boolean) current;
         }
@@ -84,7 +84,7 @@ public class s6 {
     }
 
     /** endStructure: nothing is left to check once l has returned -1. */
-    public void w(t51 descriptor) {
+    public void w(SerialDescriptor descriptor) {
     }
 
     /** The value as a string; JSON null gives null. */

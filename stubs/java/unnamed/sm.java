@@ -9,10 +9,10 @@ public final class sm extends Composer {
     public long T;
     /** Coroutine context for effects. */
     public op R;
-    public nm M;
+    public ComposerChangeListWriter M;
     public n71 G;
     public int[] o;
-    public wk0 v;
+    public MutableIntObjectMap v;
 
     @Override
     void keyHash(long hash) {

@@ -12,7 +12,7 @@ public final class sm1 extends Background {
         return (ol) rememberContent(key, lambda, composer);
     }
 
-    public static vj0 L(vj0 modifier, boolean selected, boolean enabled, k01 role, b20 onClick, int defaults) {
+    public static vj0 L(vj0 modifier, boolean selected, boolean enabled, Role role, b20 onClick, int defaults) {
         return (vj0) selectable(modifier, selected, enabled, role, onClick, defaults);
     }
 

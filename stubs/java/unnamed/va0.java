@@ -7,5 +7,5 @@ public interface va0 {
 
     Object c(s6 decoder);
 
-    t51 d();
+    SerialDescriptor d();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Kind 9 is the cursor blink; the stand-in does not animate it. */
 public final class wq implements q20 {
-    public wq(jq cursor, Object continuation, int kind) {
+    public wq(CursorAnimationState cursor, Object continuation, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** On dispose (kind 9) clears the prefetch state's handle provider. */
-public final class z1 implements jt {
+public final class z1 implements DisposableEffectResult {
     public final Object owner;
 
     public z1(int kind, Object owner) {
@@ -11,6 +11,6 @@ public final class z1 implements jt {
 
     @Override
     public void a() {
-        ((vd0) owner).c = null;
+        ((LazyLayoutPrefetchState) owner).c = null;
     }
 }

@@ -28,14 +28,14 @@ public final class ActionHandler implements m20 {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                j9 step = (j9) state;
-                o9 holder = (o9) source;
+                Animatable step = (Animatable) state;
+                AnimationState holder = (AnimationState) source;
                 m20 function = (m20) next;
-                ux0 flag = (ux0) handler;
+                BooleanRef flag = (BooleanRef) handler;
                 m9 scope = (m9) o;
                 l50.J(scope, step.c);
                 lr0 stateRef = scope.e;
-                Object newValue = j9.a(step, stateRef.getValue());
+                Object newValue = Animatable.a(step, stateRef.getValue());
                 // New values are written only when they differ from the current one. The function
                 // still runs once per step on both paths.
                 if (!i90.k(newValue, stateRef.getValue())) {
@@ -56,9 +56,9 @@ public final class ActionHandler implements m20 {
             }
             case 1: {
                 df0 field = (df0) state;
-                oe1 service = (oe1) source;
+                TextInputService service = (TextInputService) source;
                 he1 value = (he1) next;
-                g60 options = (g60) handler;
+                ImeOptions options = (ImeOptions) handler;
                 kt scope = (kt) o;
                 // A session starts only when field.b() is true. k7(1) is returned either way.
                 if (field.b()) {
@@ -69,7 +69,7 @@ public final class ActionHandler implements m20 {
                     InputLambda callback = new InputLambda(processor, onEdit, sessionRef);
                     hu0 platform = service.a;
                     platform.a(value, options, callback, onAction);
-                    se1 session = new se1(service, platform);
+                    TextInputSession session = new TextInputSession(service, platform);
                     service.b.set(session);
                     // sessionRef is filled after platform.a returns, so the callback built earlier
                     // sees the session only through this reference.
@@ -82,7 +82,7 @@ public final class ActionHandler implements m20 {
                 vx0 sampler = (vx0) state;
                 n31 scrollScope = (n31) source;
                 vx0 samplerOther = (vx0) next;
-                dr tracker = (dr) handler;
+                DefaultFlingBehavior tracker = (DefaultFlingBehavior) handler;
                 m9 scope = (m9) o;
                 // delta is the change since the last sample. sampler.d then moves to the current
                 // value, so the next delta starts from here.
@@ -100,13 +100,13 @@ public final class ActionHandler implements m20 {
                 return unit;
             }
             case 3: {
-                vd0 owner = (vd0) state;
+                LazyLayoutPrefetchState owner = (LazyLayoutPrefetchState) state;
                 md0 layoutState = (md0) source;
                 pa1 scheduler = (pa1) next;
                 ov0 callback = (ov0) handler;
                 kt scope = (kt) o;
-                // This replaces any earlier ob0 held by owner.
-                owner.c = new ob0(layoutState, scheduler, callback);
+                // This replaces any earlier PrefetchHandleProvider held by owner.
+                owner.c = new PrefetchHandleProvider(layoutState, scheduler, callback);
                 return new z1(9, owner);
             }
             case 4: {

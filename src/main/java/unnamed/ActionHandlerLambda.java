@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandlerLambda extends d2 implements m20 {
+public final class ActionHandlerLambda extends FunctionReferenceImpl implements m20 {
     public ActionHandlerLambda(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

@@ -15,28 +15,28 @@ public final class AppRoot implements q20 {
 
     public final Controller controller;
     public final MainActivity activity;
-    public final tl0 screen = (tl0) r40.H("Lançar");
+    public final tl0 screen = (tl0) SnapshotStateKt.H("Lançar");
     /** The transaction under correction and its draft (a form record), or null. */
-    public final tl0 editing = (tl0) r40.H(null);
-    public final tl0 draft = (tl0) r40.H(null);
+    public final tl0 editing = (tl0) SnapshotStateKt.H(null);
+    public final tl0 draft = (tl0) SnapshotStateKt.H(null);
     /** The fixed expense draft (expense, isNew) that TaskRunnable kind 6 opens, and its field texts. */
-    public final tl0 fixedDraft = (tl0) r40.H(null);
-    public final tl0 fixedName = (tl0) r40.H(null);
-    public final tl0 fixedAmount = (tl0) r40.H(null);
-    public final tl0 fixedDay = (tl0) r40.H(null);
+    public final tl0 fixedDraft = (tl0) SnapshotStateKt.H(null);
+    public final tl0 fixedName = (tl0) SnapshotStateKt.H(null);
+    public final tl0 fixedAmount = (tl0) SnapshotStateKt.H(null);
+    public final tl0 fixedDay = (tl0) SnapshotStateKt.H(null);
     /** The frequent item under edit and its fields: amount text, label text, their error flags, pinned. */
-    public final tl0 frequentEdit = (tl0) r40.H(null);
-    public final tl0 frequentAmount = (tl0) r40.H("");
-    public final tl0 frequentLabel = (tl0) r40.H("");
-    public final tl0 labelInvalid = (tl0) r40.H(Boolean.FALSE);
-    public final tl0 amountInvalid = (tl0) r40.H(Boolean.FALSE);
-    public final tl0 frequentPinned = (tl0) r40.H(Boolean.FALSE);
+    public final tl0 frequentEdit = (tl0) SnapshotStateKt.H(null);
+    public final tl0 frequentAmount = (tl0) SnapshotStateKt.H("");
+    public final tl0 frequentLabel = (tl0) SnapshotStateKt.H("");
+    public final tl0 labelInvalid = (tl0) SnapshotStateKt.H(Boolean.FALSE);
+    public final tl0 amountInvalid = (tl0) SnapshotStateKt.H(Boolean.FALSE);
+    public final tl0 frequentPinned = (tl0) SnapshotStateKt.H(Boolean.FALSE);
     /** The chosen category, and (category to delete, category that receives its items) while deleting. */
-    public final tl0 category = (tl0) r40.H("alim");
-    public final tl0 deleting = (tl0) r40.H(null);
+    public final tl0 category = (tl0) SnapshotStateKt.H("alim");
+    public final tl0 deleting = (tl0) SnapshotStateKt.H(null);
     /** The decoded backup waiting for confirmation, and the text shown when a file could not be read. */
-    public final tl0 restoring = (tl0) r40.H(null);
-    public final tl0 restoreError = (tl0) r40.H(null);
+    public final tl0 restoring = (tl0) SnapshotStateKt.H(null);
+    public final tl0 restoreError = (tl0) SnapshotStateKt.H(null);
 
     public AppRoot(Controller controller, MainActivity activity) {
         this.controller = controller;

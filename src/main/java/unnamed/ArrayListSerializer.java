@@ -7,13 +7,13 @@ import java.util.Objects;
 
 public final class ArrayListSerializer implements va0 {
     public final va0 a;
-    public final fb b;
+    public final ArrayListClassDesc b;
 
     public ArrayListSerializer(va0 a) {
         this.a = a;
         // The list descriptor is built once from the element descriptor, and a.d() must not be
         // null.
-        b = new fb(Objects.requireNonNull(a.d()));
+        b = new ArrayListClassDesc(Objects.requireNonNull(a.d()));
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ArrayListSerializer implements va0 {
         Collection collection = (Collection) value;
         collection.getClass();
         int size = collection.size();
-        t51 descriptor = d();
+        SerialDescriptor descriptor = d();
         descriptor.getClass();
         os composite = encoder.c(descriptor);
         Collection collection1 = (Collection) value;
@@ -56,7 +56,7 @@ public final class ArrayListSerializer implements va0 {
     }
 
     @Override
-    public final t51 d() {
+    public final SerialDescriptor d() {
         return b;
     }
 }

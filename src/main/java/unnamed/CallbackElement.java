@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackElement extends zj0 {
+final class CallbackElement extends ModifierNodeElement {
     public final b20 callback;
 
     public CallbackElement(b20 callback) {
@@ -8,7 +8,7 @@ final class CallbackElement extends zj0 {
     }
 
     @Override
-    public final uj0 e() {
+    public final ModifierNode e() {
         return new CallbackNode(callback);
     }
 
@@ -29,7 +29,7 @@ final class CallbackElement extends zj0 {
     }
 
     @Override
-    public final void f(uj0 node) {
+    public final void f(ModifierNode node) {
         ((CallbackNode) node).target = callback;
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * kind 0 detaches key from owner and then runs any pending qc. Any other kind writes an entry's
  * saved map back into the registry.
  */
-public final class CleanupTask implements jt {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
 
     public final Object owner;
@@ -29,7 +29,7 @@ public final class CleanupTask implements jt {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((sf0) owner).g().f((nf0) key);
+                ((LifecycleOwner) owner).g().f((LifecycleObserver) key);
                 qc pendingAction = (qc) ((yx0) value).d;
                 // A null d on value leaves nothing more to run.
                 if (pendingAction != null) {
@@ -40,7 +40,7 @@ public final class CleanupTask implements jt {
             default:
                 i11 registry = (i11) owner;
                 Object current = registry.e.k(key);
-                m11 entry = (m11) value;
+                SaveableStateRegistry entry = (SaveableStateRegistry) value;
                 // Writes back only if the registry still maps key to this same entry, so a
                 // replaced entry cannot overwrite a newer one.
                 if (current == entry) {

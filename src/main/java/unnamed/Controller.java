@@ -15,10 +15,10 @@ public final class Controller {
 
     /** Starts on the ledger (fixed expenses posted up to today) with an empty expense form. */
     public Controller(LedgerState ledger, LocalDate today) {
-        this.ledger = (tl0) r40.H(LedgerUtils.forDate(ledger, today));
+        this.ledger = (tl0) SnapshotStateKt.H(LedgerUtils.forDate(ledger, today));
         this.date = today;
-        this.formState = (tl0) r40.H(new FormState(TransactionType.OUT, null, 26));
-        this.undo = (tl0) r40.H(null);
+        this.formState = (tl0) SnapshotStateKt.H(new FormState(TransactionType.OUT, null, 26));
+        this.undo = (tl0) SnapshotStateKt.H(null);
     }
 
     public LedgerState getLedger() {

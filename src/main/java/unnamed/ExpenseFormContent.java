@@ -14,7 +14,7 @@ import java.util.List;
 public final class ExpenseFormContent implements r20 {
     public final TransactionType mode;
     public final Controller controller;
-    public final wz focusManager;
+    public final FocusManager focusManager;
     public final FormState form;
     public final CategoryDefinition selectedCategory;
     public final long accentColor;
@@ -33,7 +33,7 @@ public final class ExpenseFormContent implements r20 {
      * Parameter order differs from field order. Callers pass arguments by position, so check each
      * slot when changing the signature.
      */
-    public ExpenseFormContent(long amount, LedgerState ledger, LocalDate date, LocalDate today, boolean isIncome, Controller controller, TransactionType mode, wz focusManager, CategoryDefinition selectedCategory, FormState form, long accentColor, long total, ArrayList frequentEntries, List categoryRows, List lastValues, tl0 dateSheetVisible) {
+    public ExpenseFormContent(long amount, LedgerState ledger, LocalDate date, LocalDate today, boolean isIncome, Controller controller, TransactionType mode, FocusManager focusManager, CategoryDefinition selectedCategory, FormState form, long accentColor, long total, ArrayList frequentEntries, List categoryRows, List lastValues, tl0 dateSheetVisible) {
         this.amount = amount;
         this.ledger = ledger;
         this.date = date;
@@ -58,7 +58,7 @@ public final class ExpenseFormContent implements r20 {
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        he scope = (he) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         sm composer = (sm) composerArg;
         int dirty = (Integer) changedArg;
         kd rowAlignment = r2.n;
@@ -131,7 +131,7 @@ public final class ExpenseFormContent implements r20 {
             j40.A(composer, setLocals, headerLocals);
             d3.p(headerHash, composer, setHash, composer, hashUpdater);
             j40.A(composer, setModifier, headerModifier);
-            wz focusManager = this.focusManager;
+            FocusManager focusManager = this.focusManager;
             // The mode callback is rebuilt only if focusManager, mode (compared by ordinal),
             // controller or form changed, or nothing was stored yet. These are all the values ActionHandler
             // captures, so a new capture needs its own check.
@@ -168,7 +168,7 @@ public final class ExpenseFormContent implements r20 {
             String todayLabel = DateUtils.formatMonth(today);
             boolean isIncome = this.isIncome;
             // Caption joins today's date label with "recebido" for income or "gasto" otherwise.
-            CalendarKt.styledText(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, w40.v(11), null, Colors.textSecondary, null,
+            CalendarKt.styledText(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, TextUnitKt.v(11), null, Colors.textSecondary, null,
                     null, 0, composer, 384, 234);
             CalendarKt.styledText(DateUtils.formatCurrency(this.total), null, 0L, p10.k, 0L, null, null, 0, composer, 3072, 246);
             // Closes the summary column, then the header row.
@@ -346,7 +346,7 @@ public final class ExpenseFormContent implements r20 {
                     // A selected tile gets a tint of its own color, a border in that color and
                     // width 2. Other tiles use Colors.cardBackground, Colors.border and width 1.
                     if (selected) {
-                        tileBackground = fj.b(categoryColor, 0.18039216F);
+                        tileBackground = Color.b(categoryColor, 0.18039216F);
                     } else {
                         tileBackground = Colors.cardBackground;
                     }
@@ -367,7 +367,7 @@ public final class ExpenseFormContent implements r20 {
                 // e.g. a last chunk of 3 gets 1 filler. A chunk of 4 or more gets none, since
                 // missingCells is then zero or negative.
                 for (int cell = 0; cell < missingCells; cell++) {
-                    ui0.d(composer, v01.a());
+                    SpacerKt.d(composer, v01.a());
                 }
                 composer.p(false);
                 composer.p(true);
@@ -438,7 +438,7 @@ public final class ExpenseFormContent implements r20 {
                 }
                 // Colors are accentColor tinted by the same factor as selected category tiles, and
                 // accentColor itself.
-                CalendarKt.selectableChip(isCurrent, (b20) onValueClick, null, fj.b(accentColor, 0.18039216F), accentColor, 0L, null,
+                CalendarKt.selectableChip(isCurrent, (b20) onValueClick, null, Color.b(accentColor, 0.18039216F), accentColor, 0L, null,
                         sm1.E(-334408500, new LastValueContent(value), composer), composer, 100663296, 228);
             }
             // Closes the loop group, then the values row, the last-values column and the weighted

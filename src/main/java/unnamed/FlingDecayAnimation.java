@@ -12,10 +12,10 @@ public final class FlingDecayAnimation implements s21 {
     @Override
     public final float a(float f) {
         r31 r31Var = this.flingState;
-        // A nonzero velocity while r31Var.h yields false aborts with xy; a velocity of zero always
+        // A nonzero velocity while r31Var.h yields false aborts with FlingCancellationException; a velocity of zero always
         // proceeds.
         if (Math.abs(f) != 0.0f && !((Boolean) r31Var.h.a()).booleanValue()) {
-            throw new xy("The fling animation was cancelled", 0);
+            throw new FlingCancellationException("The fling animation was cancelled", 0);
         }
         // The velocity passes through h and e, is decayed with mode 2, then passes through g and
         // d.

@@ -15,11 +15,11 @@ public final class FrequentChipClick implements b20 {
     public final boolean isIncome;
     public final Controller controller;
     public final TransactionType type;
-    public final wz focus;
+    public final FocusManager focus;
     public final LedgerState ledger;
 
     public FrequentChipClick(EntryGroup entry, String label, CategoryDefinition category, LocalDate date, LocalDate today, boolean isIncome,
-            Controller controller, TransactionType type, wz focus, LedgerState ledger) {
+            Controller controller, TransactionType type, FocusManager focus, LedgerState ledger) {
         this.entry = entry;
         this.label = label;
         this.category = category;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class IndexedContinuation extends lz0 implements z20 {
+public abstract class IndexedContinuation extends BaseContinuationImpl implements FunctionBase {
     public final int arity;
 
     public IndexedContinuation(int i, oo ooVar) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntrinsicMeasurePolicy extends fc0 {
+public final class IntrinsicMeasurePolicy extends NoIntrinsicsMeasurePolicy {
     public final int kind;
     /**
      * Only kind 0 measures anything; every other kind throws from g.

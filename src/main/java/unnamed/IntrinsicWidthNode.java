@@ -3,7 +3,7 @@ package unnamed;
 /**
  * r chooses between aj.S and aj.X for the width. The other two queries pass straight through.
  */
-public final class IntrinsicWidthNode extends uj0 implements ac0 {
+public final class IntrinsicWidthNode extends ModifierNode implements LayoutModifierNode {
     public d90 r;
     public boolean s;
 
@@ -33,7 +33,7 @@ public final class IntrinsicWidthNode extends uj0 implements ac0 {
             i = 0;
         }
         if (i < 0) {
-            m70.a("width must be >= 0");
+            InlineClassHelperKt.a("width must be >= 0");
         }
         long h = tn.h(i, i, 0, Integer.MAX_VALUE);
         // When s is true, the incoming constraints l are combined with h through tn.e. Otherwise h

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class KeypadKeyClick implements b20 {
     public final String key;
-    public final wz focus;
+    public final FocusManager focus;
     public final FormState form;
     public final Controller controller;
     public final CategoryDefinition selectedCategory;
 
-    public KeypadKeyClick(String key, wz focus, FormState form, Controller controller, CategoryDefinition selectedCategory) {
+    public KeypadKeyClick(String key, FocusManager focus, FormState form, Controller controller, CategoryDefinition selectedCategory) {
         this.key = key;
         this.focus = focus;
         this.form = form;
@@ -21,7 +21,7 @@ public final class KeypadKeyClick implements b20 {
 
     @Override
     public final Object a() {
-        wz.a(focus);
+        FocusManager.a(focus);
         String digits = form.amountText;
         if (key.equals("back")) {
             digits = digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1);

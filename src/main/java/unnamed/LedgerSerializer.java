@@ -17,15 +17,15 @@ public final class LedgerSerializer implements va0 {
         {"id", "name", "categoryId", "amount", "dayOfMonth", "month"}};
     public static final LedgerSerializer LEDGER = new LedgerSerializer(0);
     public final int kind;
-    private final t51 descriptor;
+    private final SerialDescriptor descriptor;
 
     public LedgerSerializer(int kind) {
         this.kind = kind;
-        this.descriptor = new t51(NAMES[kind]);
+        this.descriptor = new SerialDescriptor(NAMES[kind]);
     }
 
     @Override
-    public t51 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

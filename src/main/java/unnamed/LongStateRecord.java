@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongStateRecord extends q91 {
+public final class LongStateRecord extends StateRecord {
     public long c;
 
     public LongStateRecord(long l, long c) {
@@ -9,14 +9,14 @@ public final class LongStateRecord extends q91 {
     }
 
     @Override
-    public final void a(q91 q) {
+    public final void a(StateRecord q) {
         q.getClass();
         // Only c is copied. The argument must be a LongStateRecord or the cast throws.
         this.c = ((LongStateRecord) q).c;
     }
 
     @Override
-    public final q91 b(long l) {
+    public final StateRecord b(long l) {
         // The new record keeps this record's current c.
         return new LongStateRecord(l, c);
     }

@@ -13,14 +13,14 @@ import java.time.LocalDate;
 public final class MainActivity extends Activity {
     public Controller controller;
     public AppRoot root;
-    public e4 view;
+    public AndroidComposeView view;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         controller = new Controller(LedgerState.create(), LocalDate.now());
         root = new AppRoot(controller, this);
-        view = new e4(this);
+        view = new AndroidComposeView(this);
         view.setContent(root);
         setContentView(view);
     }

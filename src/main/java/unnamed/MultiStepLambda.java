@@ -31,7 +31,7 @@ public final class MultiStepLambda implements m20 {
         this.second = iArr;
     }
 
-    public MultiStepLambda(s50 s50Var, hj0 hj0Var, it0 it0Var, int i) {
+    public MultiStepLambda(HorizontalScrollLayoutModifier s50Var, hj0 hj0Var, it0 it0Var, int i) {
         this.kind = 2;
         this.first = s50Var;
         this.second = hj0Var;
@@ -39,7 +39,7 @@ public final class MultiStepLambda implements m20 {
         this.extra = i;
     }
 
-    public MultiStepLambda(ns nsVar, q80 q80Var, dl0 dl0Var, int i) {
+    public MultiStepLambda(ns nsVar, q80 q80Var, MutableObjectIntMap dl0Var, int i) {
         this.kind = 1;
         this.first = nsVar;
         this.third = q80Var;
@@ -107,7 +107,7 @@ public final class MultiStepLambda implements m20 {
             case 1:
                 ns nsVar = (ns) this.first;
                 q80 q80Var = (q80) this.third;
-                dl0 dl0Var = (dl0) this.second;
+                MutableObjectIntMap dl0Var = (MutableObjectIntMap) this.second;
                 // Reading nsVar itself is reported through ma.i. Only o91 objects are recorded.
                 if (obj != nsVar) {
                     if (obj instanceof o91) {
@@ -122,13 +122,13 @@ public final class MultiStepLambda implements m20 {
                 ma.i("A derived state calculation cannot read itself");
                 return null;
             case 2:
-                s50 s50Var = (s50) this.first;
+                HorizontalScrollLayoutModifier s50Var = (HorizontalScrollLayoutModifier) this.first;
                 hj0 hj0Var2 = (hj0) this.second;
                 it0 it0Var = (it0) this.third;
                 ht0 ht0Var2 = (ht0) obj;
                 int i16 = s50Var.b;
-                sd1 sd1Var = s50Var.a;
-                ng1 ng1Var = s50Var.c;
+                TextFieldScrollerPosition sd1Var = s50Var.a;
+                TransformedText ng1Var = s50Var.c;
                 ye1 ye1Var = (ye1) s50Var.d.a();
                 nx0 f = l50.f(ht0Var2, i16, ng1Var, ye1Var != null ? ye1Var.a : null, hj0Var2.getLayoutDirection() == ub0.Rtl, it0Var.d);
                 sd1Var.a(dq0.Horizontal, f, this.extra, it0Var.d);
@@ -146,9 +146,9 @@ public final class MultiStepLambda implements m20 {
                     it0 it0Var2 = it0VarArr[i];
                     int i18 = i17 + 1;
                     Object parentData = it0Var2.i();
-                    s01 s01Var = parentData instanceof s01 ? (s01) parentData : null;
+                    RowColumnParentData s01Var = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
                     eq eqVar = s01Var != null ? s01Var.c : null;
-                    // The offset comes from the child's eq when its parent data is an s01 with a
+                    // The offset comes from the child's eq when its parent data is a RowColumnParentData with a
                     // non-null c; otherwise u01Var.b is used. iArr3 must have one x per child.
                     int a = eqVar != null ? eqVar.a.a(it0Var2.e, this.extra, ub0Var) : u01Var.b.a(it0Var2.e, this.extra);
                     ht0.g(ht0Var3, it0Var2, iArr3[i17], a);

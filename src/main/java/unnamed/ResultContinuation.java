@@ -4,14 +4,14 @@ package unnamed;
  * Holds the resumption state for a call to owner.d: the delivered result, a label with its top bit
  * set by q, and two per-item fields.
  */
-public final class ResultContinuation extends po {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public wl0 currentItem;
     public eb1 currentState;
     public final pe0 owner;
 
-    public ResultContinuation(pe0 owner, po completion) {
+    public ResultContinuation(pe0 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

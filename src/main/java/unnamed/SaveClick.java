@@ -12,11 +12,11 @@ public final class SaveClick implements b20 {
     public final boolean isIncome;
     public final Controller controller;
     public final TransactionType type;
-    public final wz focus;
+    public final FocusManager focus;
     public final LedgerState ledger;
 
     public SaveClick(CategoryDefinition category, long amount, FormState form, LocalDate date, LocalDate today, boolean isIncome,
-            Controller controller, TransactionType type, wz focus, LedgerState ledger) {
+            Controller controller, TransactionType type, FocusManager focus, LedgerState ledger) {
         this.category = category;
         this.amount = amount;
         this.form = form;

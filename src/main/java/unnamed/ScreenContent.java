@@ -50,11 +50,11 @@ public final class ScreenContent implements r20 {
         Object firstValue = this.first;
         switch (kind) {
             case 0:
-                vd0 prefetchState = (vd0) firstValue;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) firstValue;
                 vj0 layoutModifier = (vj0) secondValue;
-                je0 measurePolicy = (je0) thirdValue;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) thirdValue;
                 tl0 itemProviderState = (tl0) fourthValue;
-                h11 stateHolder = (h11) receiver;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
                 sm composer = (sm) composerObject;
                 ((Integer) changedObject).getClass();
                 Object remembered = composer.L();
@@ -83,7 +83,7 @@ public final class ScreenContent implements r20 {
                         composer.p(false);
                     } else {
                         composer.W(1345603457);
-                        View view = (View) composer.j(z4.f);
+                        View view = (View) composer.j(AndroidCompositionLocals.f);
                         boolean viewChanged = composer.f(view);
                         Object rememberedScheduler = composer.L();
                         // A different View, or nothing stored yet, makes this look the scheduler
@@ -93,8 +93,8 @@ public final class ScreenContent implements r20 {
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                             ov0 taggedScheduler = tag instanceof ov0 ? (ov0) tag : null;
                             if (taggedScheduler == null) {
-                                s7 viewScheduler = new s7(view);
-                                // Storing the new s7 on the View lets later compositions on the
+                                AndroidPrefetchScheduler viewScheduler = new AndroidPrefetchScheduler(view);
+                                // Storing the new AndroidPrefetchScheduler on the View lets later compositions on the
                                 // same View reuse it instead of creating another.
                                 view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
                                 rememberedScheduler = viewScheduler;
@@ -118,7 +118,7 @@ public final class ScreenContent implements r20 {
                     }
                     m20 effect = (m20) rememberedEffect;
                     // The same four keys are checked again to decide when effect is wrapped anew
-                    // in ht.
+                    // in DisposableEffectImpl.
                     Object[] copyOf = Arrays.copyOf(keys, 4);
                     boolean keysChanged = false;
                     for (Object key : copyOf) {
@@ -126,7 +126,7 @@ public final class ScreenContent implements r20 {
                     }
                     Object rememberedDisposable = composer.L();
                     if (keysChanged || rememberedDisposable == empty) {
-                        composer.g0(new ht(effect));
+                        composer.g0(new DisposableEffectImpl(effect));
                     }
                     composer.p(false);
                 } else {
@@ -137,7 +137,7 @@ public final class ScreenContent implements r20 {
                 // The modifier is extended only when a prefetch state exists and c returns
                 // non-null. Otherwise layoutModifier stays as passed.
                 if (prefetchState != null) {
-                    vj0 withPrefetch = layoutModifier.c(new tg1(prefetchState));
+                    vj0 withPrefetch = layoutModifier.c(new TraversablePrefetchStateModifierElement(prefetchState));
                     if (withPrefetch != null) {
                         layoutModifier = withPrefetch;
                     }
@@ -245,7 +245,7 @@ public final class ScreenContent implements r20 {
                     sb.append(category.name);
                     sb.append(" · todo dia ");
                     sb.append(entry.dayOfMonth);
-                    CalendarKt.styledText(sb.toString(), null, w40.v(11), null, Colors.textSecondary, null, null, 0, composer3, 384, 234);
+                    CalendarKt.styledText(sb.toString(), null, TextUnitKt.v(11), null, Colors.textSecondary, null, null, 0, composer3, 384, 234);
                     // Closes the name column. The two p(true) calls further down close the amount
                     // column and then the row.
                     composer3.p(true);
@@ -268,7 +268,7 @@ public final class ScreenContent implements r20 {
                     CalendarKt.styledText(amountText, null, 0L, amountWeight, 0L, null, null, 0, composer3, 3072, 246);
                     // Status is coloured as paid only when a payment record exists. A null payment
                     // shows it as pending.
-                    CalendarKt.styledText(status, null, w40.v(11), nameWeight, payment != null ? Colors.paid : Colors.pending, null, null, 0, composer3, 3456, 226);
+                    CalendarKt.styledText(status, null, TextUnitKt.v(11), nameWeight, payment != null ? Colors.paid : Colors.pending, null, null, 0, composer3, 3456, 226);
                     composer3.p(true);
                     composer3.p(true);
                 } else {
@@ -345,7 +345,7 @@ public final class ScreenContent implements r20 {
                     // "receitas", and every other type labels it "despesas".
                     TransactionType transactionType = ((LedgerUiState) controller.formState.getValue()).type;
                     today.getClass();
-                    CalendarKt.styledText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, w40.v(11), null, Colors.textSecondary, null, null, 0, composer4, 384, 234);
+                    CalendarKt.styledText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, TextUnitKt.v(11), null, Colors.textSecondary, null, null, 0, composer4, 384, 234);
                     // The total covers only records of the current type that fall inside the
                     // THIS_MONTH range relative to today. The total of rq.Q's result is what
                     // gets formatted.
@@ -475,7 +475,7 @@ public final class ScreenContent implements r20 {
                 LocalDate today3 = (LocalDate) secondValue;
                 CategoryDefinition category2 = (CategoryDefinition) thirdValue;
                 tl0 pickerVisible = (tl0) fourthValue;
-                vj columnScope = (vj) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 sm composer6 = (sm) composerObject;
                 int intValue5 = ((Integer) changedObject).intValue();
                 columnScope.getClass();
@@ -511,7 +511,7 @@ public final class ScreenContent implements r20 {
                 df0 fieldState = (df0) secondValue;
                 he1 textValue = (he1) thirdValue;
                 long selection = textValue.b;
-                pi1 textManager = (pi1) fourthValue;
+                TextFieldSelectionManager textManager = (TextFieldSelectionManager) fourthValue;
                 vj0 baseModifier = (vj0) receiver;
                 sm composer7 = (sm) composerObject;
                 ((Integer) changedObject).getClass();
@@ -520,18 +520,18 @@ public final class ScreenContent implements r20 {
                 boolean flagChanged = composer7.g(booleanValue);
                 Object rememberedFlag = composer7.L();
                 if (flagChanged || rememberedFlag == empty) {
-                    rememberedFlag = new jq(booleanValue);
+                    rememberedFlag = new CursorAnimationState(booleanValue);
                     composer7.g0(rememberedFlag);
                 }
-                jq flagHolder = (jq) rememberedFlag;
+                CursorAnimationState flagHolder = (CursorAnimationState) rememberedFlag;
                 // A field whose config value a equals 16 never gets the extra modifier.
                 boolean typeAllowed = fieldConfig.a != 16L;
                 // All four conditions must hold, or the else branch runs and no handler is
                 // attached.
-                if (((Boolean) ((we0) (mk1) composer7.j(gn.t)).a.getValue()).booleanValue() && fieldState.b() && ef1.c(selection) && typeAllowed) {
+                if (((Boolean) ((WindowInfoImpl) (mk1) composer7.j(gn.t)).a.getValue()).booleanValue() && fieldState.b() && TextRange.c(selection) && typeAllowed) {
                     composer7.W(-707487962);
                     y9 text = textValue.a;
-                    ef1 selectionRange = new ef1(selection);
+                    TextRange selectionRange = new TextRange(selection);
                     boolean holderChanged = composer7.h(flagHolder);
                     Object rememberedBlock = composer7.L();
                     if (holderChanged || rememberedBlock == empty) {
@@ -570,7 +570,7 @@ public final class ScreenContent implements r20 {
 
     /**
      * kind picks the branch in c. Values outside 0 to 5 fall through to the default branch, which
-     * expects s81, df0, he1 and pi1.
+     * expects s81, df0, he1 and TextFieldSelectionManager.
      */
     public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;

@@ -21,7 +21,7 @@ public final class StartedWhileSubscribed {
 
     @Override
     public final String toString() {
-        pg0 pg = r4.j(new pg0(2));
+        ListBuilder pg = r4.j(new ListBuilder(2));
         return d3.m(new StringBuilder("SharingStarted.WhileSubscribed("), zi.j0(pg, null, null, null, null, 63), ')');
     }
 }

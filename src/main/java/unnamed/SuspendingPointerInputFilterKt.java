@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class SuspendingPointerInputFilterKt {
-    public static final mu0 a = new mu0(cx.d, null);
+    public static final PointerEvent a = new PointerEvent(cx.d, null);
 
     /**
-     * The handler is wrapped in an fb1 keyed by key and chained onto modifier.
+     * The handler is wrapped in a SuspendPointerInputElement keyed by key and chained onto modifier.
      */
     public static final vj0 a(vj0 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.c(new fb1(key, null, handler, 6));
+        return modifier.c(new SuspendPointerInputElement(key, null, handler, 6));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * type selects which body f runs, and target must have the class that branch casts to. A mismatch
  * fails with ClassCastException when f is called.
  */
-public final class SwitchLambda extends nb0 implements q20 {
+public final class SwitchLambda extends Lambda implements q20 {
     public final int type;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class SwitchLambda extends nb0 implements q20 {
                         L = w3.j;
                         composer2.g0(L);
                     }
-                    sm1.h(u41.a(sj0.a, (m20) L), (q20) ((tl0) this.target).getValue(), composer2, 0);
+                    sm1.h(SemanticsModifierKt.a(sj0.a, (m20) L), (q20) ((tl0) this.target).getValue(), composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -56,9 +56,9 @@ public final class SwitchLambda extends nb0 implements q20 {
                 vj0 vj0Var = (vj0) obj;
                 tj0 tj0Var = (tj0) obj2;
                 sm composer4 = (sm) this.target;
-                // km entries are replaced by their stored function applied with composer4 and then
+                // ComposedModifier entries are replaced by their stored function applied with composer4 and then
                 // passed through i90.G. All other entries are combined unchanged.
-                return vj0Var.c(tj0Var instanceof km ? i90.G(composer4, (vj0) ((r20) ((km) tj0Var).a).c(sj0.a, composer4, 0)) : tj0Var);
+                return vj0Var.c(tj0Var instanceof ComposedModifier ? i90.G(composer4, (vj0) ((r20) ((ComposedModifier) tj0Var).a).c(sj0.a, composer4, 0)) : tj0Var);
             case 4:
                 sm composer5 = (sm) obj;
                 ((Number) obj2).intValue();

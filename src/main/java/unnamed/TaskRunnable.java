@@ -20,9 +20,9 @@ public final class TaskRunnable implements b20 {
     public final Object owner;
     public final Object input;
     public final Object extra;
-    public final ok0 token;
+    public final MovableContentStateReference token;
 
-    public TaskRunnable(sm owner, rg input, n71 extra, ok0 token) {
+    public TaskRunnable(sm owner, rg input, n71 extra, MovableContentStateReference token) {
         this.kind = 3;
         this.owner = owner;
         this.input = input;
@@ -45,7 +45,7 @@ public final class TaskRunnable implements b20 {
                 case 0: {
                     hc gate = (hc) owner;
                     ic counter = (ic) input;
-                    wx0 tag = (wx0) extra;
+                    IntRef tag = (IntRef) extra;
                     gate.a();
                     AtomicInteger counterValue = (ub) counter.f;
                     int tagValue = tag.d;
@@ -56,13 +56,13 @@ public final class TaskRunnable implements b20 {
                     return unit;
                 }
                 case 1: {
-                    qe responder = (qe) owner;
-                    nx0 bounds = qe.C0(responder, (en0) input, (u3) extra);
+                    BringIntoViewResponderNode responder = (BringIntoViewResponderNode) owner;
+                    nx0 bounds = BringIntoViewResponderNode.C0(responder, (en0) input, (u3) extra);
                     if (bounds != null) {
                         bo node = responder.r;
                         // A zero node.x means the parents are not yet placed, and this is reported
                         // through n70.c.
-                        if (t80.a(node.x, 0L)) {
+                        if (IntSize.a(node.x, 0L)) {
                             n70.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // The XOR flips the top bit of each 32-bit half of the packed value.
@@ -91,11 +91,11 @@ public final class TaskRunnable implements b20 {
                     sm composer = (sm) owner;
                     rg scope = (rg) input;
                     n71 slots = (n71) extra;
-                    nm state = composer.M;
+                    ComposerChangeListWriter state = composer.M;
                     rg previousScope = state.b;
                     n71 previousSlots;
                     int[] previousOffsets;
-                    wk0 previousValues;
+                    MutableIntObjectMap previousValues;
                     Throwable firstFailure;
                     Throwable secondFailure;
                     block: {
@@ -154,9 +154,9 @@ public final class TaskRunnable implements b20 {
                 }
                 case 4: {
                     bo node = (bo) owner;
-                    mi1 requests = (mi1) input;
-                    te target = (te) extra;
-                    je queue = node.v;
+                    UpdatableAnimationState requests = (UpdatableAnimationState) input;
+                    BringIntoViewSpec target = (BringIntoViewSpec) extra;
+                    BringIntoViewRequestPriorityQueue queue = node.v;
                     while (true) {
                         ul0 bucket = queue.a;
                         int count = bucket.f;
@@ -225,12 +225,12 @@ public final class TaskRunnable implements b20 {
                     ns holder = (ns) owner;
                     pe0 scope = (pe0) input;
                     bd0 provider = (bd0) extra;
-                    ee0 value = (ee0) holder.getValue();
-                    j6 key = new j6((o80) ((qd0) scope.e.e).getValue(), value);
-                    return new fe0(scope, value, provider, key);
+                    LazyListIntervalContent value = (LazyListIntervalContent) holder.getValue();
+                    NearestRangeKeyIndexMap key = new NearestRangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) scope.e.e).getValue(), value);
+                    return new LazyListItemProviderImpl(scope, value, provider, key);
                 }
                 case 8: {
-                    z2 position = (z2) owner;
+                    Anchor position = (Anchor) owner;
                     r71 buffer = (r71) input;
                     zp0 provider = (zp0) extra;
                     if (position != null) {

@@ -26,7 +26,7 @@ public abstract class TransactionScreenKt {
         // false only when the bits masked by 19 equal 18.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             vj0 sizeModifier = k71.j(sj0.a, 184.0f);
-            p01 corners = (p01) CalendarKt.DefaultCorners;
+            RoundedCornerShape corners = (RoundedCornerShape) CalendarKt.DefaultCorners;
             vj0 rowModifier = i90.L(h90.d(1.0f, Colors.border, r4.i(s1.p(sizeModifier, corners), Colors.cardBackground, backgroundShape), corners));
             u01 measurePolicy = t01.a(new bb(4.0f, true, new xa(0)), r2.n, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -48,13 +48,13 @@ public abstract class TransactionScreenKt {
             composer.W(39151387);
             // Options are emitted in list order. Each entry holds a type, a label and a colour
             // pair: d is the selected background and e is the selected text colour.
-            for (ah1 option : (List<ah1>) r4.I(new ah1[]{new ah1(TransactionType.OUT, "Despesa", new zq0(new fj(rq.c(4283050525L)), new fj(rq.c(4294946954L)))), new ah1(TransactionType.IN, "Receita", new zq0(new fj(rq.c(4279515696L)), new fj(Colors.incomeText)))})) {
+            for (Triple option : (List<Triple>) r4.I(new Triple[]{new Triple(TransactionType.OUT, "Despesa", new zq0(new Color(rq.c(4283050525L)), new Color(rq.c(4294946954L)))), new Triple(TransactionType.IN, "Receita", new zq0(new Color(rq.c(4279515696L)), new Color(Colors.incomeText)))})) {
                 TransactionType optionType = (TransactionType) option.d;
                 String label = (String) option.e;
                 zq0 colors = (zq0) option.f;
                 boolean selected = optionType == transactionType;
-                vj0 optionModifier = r4.i(s1.p(k71.e(new xc0(1.0f, true), 40.0f, Float.NaN), q01.a(9.0f)), selected ? ((fj) colors.d).a : fj.f, backgroundShape);
-                k01 role = new k01(4);
+                vj0 optionModifier = r4.i(s1.p(k71.e(new xc0(1.0f, true), 40.0f, Float.NaN), RoundedCornerShapeKt.a(9.0f)), selected ? ((Color) colors.d).a : Color.f, backgroundShape);
+                Role role = new Role(4);
                 // The click handler is rebuilt and stored with g0 when the type check is true,
                 // when the lambda bits equal 32, or when L() returned lm.a. Otherwise the cached
                 // handler is reused.
@@ -65,7 +65,7 @@ public abstract class TransactionScreenKt {
                     composer.g0(onClick);
                 }
                 vj0 selectableModifier = sm1.L(optionModifier, selected, false, role, (b20) onClick, 10);
-                fj0 boxPolicy = ae.d(r2.i, false);
+                fj0 boxPolicy = BoxMeasurePolicy.d(r2.i, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 rs0 optionLocals = composer.l();
                 vj0 optionMaterialized = i90.H(composer, selectableModifier);
@@ -82,7 +82,7 @@ public abstract class TransactionScreenKt {
                 j40.q(composer, optionKeyHash, hm.f);
                 j40.w(composer, hm.g);
                 j40.A(composer, hm.c, optionMaterialized);
-                CalendarKt.styledText(label, null, 0L, selected ? p10.k : p10.j, selected ? ((fj) colors.e).a : Colors.textMuted, null, null, 0, composer, 0, 230);
+                CalendarKt.styledText(label, null, 0L, selected ? p10.k : p10.j, selected ? ((Color) colors.e).a : Colors.textMuted, null, null, 0, composer, 0, 230);
                 composer.p(true);
             }
             // The first p(false) closes the W(39151387) group; the p(true) after it closes the
@@ -111,11 +111,11 @@ public abstract class TransactionScreenKt {
             // The flag is created once as FALSE and kept through g0. When it is true, the extra
             // s1.h content below is emitted.
             if (remembered == lm.a) {
-                remembered = r40.H(Boolean.FALSE);
+                remembered = SnapshotStateKt.H(Boolean.FALSE);
                 composer.g0(remembered);
             }
             tl0 sheetVisible = (tl0) remembered;
-            wz focusManager = (wz) composer.j(gn.i);
+            FocusManager focusManager = (FocusManager) composer.j(gn.i);
             boolean isIncome = form.type == TransactionType.IN;
             List categories = TransactionCategories.getCategorySummaries(ledger, form.type);
             Iterator categoryIterator = categories.iterator();
@@ -217,7 +217,7 @@ public abstract class TransactionScreenKt {
      * formatted amount, then "registrada" or "registrado" chosen by isIncome. A dated suffix in
      * parentheses is added only when the two dates differ.
      */
-    public static final void showTransactionMessage(LocalDate date, LocalDate today, boolean isIncome, Controller controller, TransactionType transactionType, wz focusManager, LedgerState ledgerState, String categoryId, long amount, String description, String groupId) {
+    public static final void showTransactionMessage(LocalDate date, LocalDate today, boolean isIncome, Controller controller, TransactionType transactionType, FocusManager focusManager, LedgerState ledgerState, String categoryId, long amount, String description, String groupId) {
         String label = description.length() == 0 ? TransactionCategories.findCategory(ledgerState, categoryId).name : description;
         String dateSuffix = i90.k(date, today) ? "" : " (" + DateUtils.relativeDay(date, today) + ")";
         String verb = isIncome ? "registrada" : "registrado";
@@ -225,7 +225,7 @@ public abstract class TransactionScreenKt {
         // After the message, the record is replaced so the next entry keeps the same type and
         // category.
         controller.formState.setValue(new FormState(transactionType, categoryId, 26));
-        wz.a(focusManager);
+        FocusManager.a(focusManager);
     }
 
     /**

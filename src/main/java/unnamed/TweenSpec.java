@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Interpolates from start to stop over a fixed time with zero delay, shaped by easing.
  */
-public final class TweenSpec implements zy {
-    public final uv easing;
+public final class TweenSpec implements FloatAnimationSpec {
+    public final Easing easing;
     public final int durationSeconds;
     public final long delayNanos;
     public final long durationNanos;
 
-    public TweenSpec(int durationSeconds, uv easing) {
+    public TweenSpec(int durationSeconds, Easing easing) {
         this.durationSeconds = durationSeconds;
         this.easing = easing;
         // e.g. 300 gives 300,000,000.

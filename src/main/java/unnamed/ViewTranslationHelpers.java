@@ -19,7 +19,7 @@ public abstract class ViewTranslationHelpers {
     public static void noOp() {
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(e4 e4Var, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(AndroidComposeView e4Var, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(e4Var, rect, point, scrollCaptureCallback);
     }
 

@@ -46,7 +46,7 @@ public class ActionsTest {
 
     @Test
     public void newFixedExpenseDraftPrefersCasaElseFirstExpenseCategory() {
-        tl0 state = (tl0) r40.H(null);
+        tl0 state = (tl0) SnapshotStateKt.H(null);
         new TaskRunnable(LedgerState.create(), LocalDate.of(2025, 1, 10), state, 6).a();
         zq0 draft = (zq0) state.getValue();
         FixedExpense expense = (FixedExpense) draft.d;
@@ -92,7 +92,7 @@ public class ActionsTest {
         LedgerState before = controller.getLedger();
         LedgerState restored = new LedgerState(1, LedgerState.create().categories, Arrays.asList(new Transaction("t1", "mer", 700, "", DAY - 40, null)),
                 new ArrayList(), Arrays.asList(new FixedExpense("f1", "Aluguel", "casa", 150000, 5, "2025-02")));
-        tl0 confirm = (tl0) r40.H(Boolean.TRUE);
+        tl0 confirm = (tl0) SnapshotStateKt.H(Boolean.TRUE);
 
         new TaskRunnable(controller, restored, confirm, 9).a();
         LedgerState now = controller.getLedger();
@@ -112,11 +112,11 @@ public class ActionsTest {
         Controller controller = controller(new ArrayList(), Arrays.asList(group), new ArrayList());
         LedgerState before = controller.getLedger();
         Recorder done = new Recorder(controller);
-        tl0 frequency = (tl0) r40.H("12,50");
-        tl0 label = (tl0) r40.H("");
-        tl0 labelInvalid = (tl0) r40.H(Boolean.FALSE);
-        tl0 frequencyInvalid = (tl0) r40.H(Boolean.FALSE);
-        tl0 pinned = (tl0) r40.H(Boolean.TRUE);
+        tl0 frequency = (tl0) SnapshotStateKt.H("12,50");
+        tl0 label = (tl0) SnapshotStateKt.H("");
+        tl0 labelInvalid = (tl0) SnapshotStateKt.H(Boolean.FALSE);
+        tl0 frequencyInvalid = (tl0) SnapshotStateKt.H(Boolean.FALSE);
+        tl0 pinned = (tl0) SnapshotStateKt.H(Boolean.TRUE);
         FrequentUpdateTask task = new FrequentUpdateTask(controller, group, done, frequency, label, labelInvalid, frequencyInvalid, pinned);
 
         task.a();
@@ -177,7 +177,7 @@ public class ActionsTest {
         assertEquals(TransactionType.OUT, picked.type);
 
         // Last kind: "alim" is deleted and its items move to "mer" with their amounts.
-        MutableState move = (MutableState) r40.H(new zq0(TransactionCategories.findCategory(controller.getLedger(), "alim"), mer));
+        MutableState move = (MutableState) SnapshotStateKt.H(new zq0(TransactionCategories.findCategory(controller.getLedger(), "alim"), mer));
         new ActionTask(controller, "Mercado", closed, move, 2).invoke();
         LedgerState now = controller.getLedger();
         assertEquals("out", TransactionCategories.findCategory(now, "alim").id);

@@ -158,8 +158,8 @@ public class AppJobsTest {
     @Test
     public void categoryChipsCallTheOnSelectOfTheLastComposition() {
         List<Object> picked = new ArrayList<>();
-        tl0 onSelect = (tl0) r40.H((Function) id -> picked.add("old " + id));
-        e4 view = new e4(app);
+        tl0 onSelect = (tl0) SnapshotStateKt.H((Function) id -> picked.add("old " + id));
+        AndroidComposeView view = new AndroidComposeView(app);
         view.setContent((composer, changed) -> {
             CalendarKt.categorySelector(TransactionCategories.defaultExpenseCategories, "alim", (Function) onSelect.getValue(), (Composer) composer, 0);
             return bi1.a;

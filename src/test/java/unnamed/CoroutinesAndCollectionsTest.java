@@ -94,7 +94,7 @@ public class CoroutinesAndCollectionsTest {
         va0 string = new va0() {
             public void a(os encoder, Object value) { encoder.encodeString((String) value); }
             public Object c(s6 decoder) { return decoder.decodeString(); }
-            public t51 d() { return new t51(); }
+            public SerialDescriptor d() { return new SerialDescriptor(); }
         };
         ArrayListSerializer nested = new ArrayListSerializer(new ArrayListSerializer(string));
         List value = Arrays.asList(Arrays.asList("a", "b"), Collections.emptyList(), Collections.singletonList("c\"d"));
@@ -116,27 +116,27 @@ public class CoroutinesAndCollectionsTest {
         i11 registry = new i11();
         Map saved = new HashMap();
         saved.put("k", 1);
-        m11 entry = () -> saved;
+        SaveableStateRegistry entry = () -> saved;
         registry.e.put("key", entry);
         new CleanupTask(registry, "key", entry, 1).a();
         assertEquals(saved, registry.d.get("key"));
         assertFalse(registry.e.containsKey("key"));
 
-        registry.e.put("key", (m11) HashMap::new);
+        registry.e.put("key", (SaveableStateRegistry) HashMap::new);
         new CleanupTask(registry, "key", entry, 1).a();
         assertEquals(saved, registry.d.get("key"));
 
-        m11 emptied = HashMap::new;
+        SaveableStateRegistry emptied = HashMap::new;
         registry.e.put("key", emptied);
         new CleanupTask(registry, "key", emptied, 1).a();
         assertFalse(registry.d.containsKey("key"));
 
         final List<Object> removed = new ArrayList<>();
-        final nf0 observer = new nf0() { };
+        final LifecycleObserver observer = new LifecycleObserver() { };
         yx0 pending = new yx0();
         pending.d = (qc) () -> removed.add("pending ran");
-        new CleanupTask((sf0) () -> removed::add, observer, pending, 0).a();
-        new CleanupTask((sf0) () -> removed::add, observer, new yx0(), 0).a();
+        new CleanupTask((LifecycleOwner) () -> removed::add, observer, pending, 0).a();
+        new CleanupTask((LifecycleOwner) () -> removed::add, observer, new yx0(), 0).a();
         assertEquals(Arrays.asList(observer, "pending ran", observer), removed);
     }
 
@@ -144,7 +144,7 @@ public class CoroutinesAndCollectionsTest {
     public void lifecycleResumesOnlyWhilePendingAndAlwaysStops() {
         final List<String> calls = new ArrayList<>();
         SharedRef ref = new SharedRef(new hu0() {
-            public void a(he1 value, g60 options, InputLambda onEdit, vo onAction) { }
+            public void a(he1 value, ImeOptions options, InputLambda onEdit, vo onAction) { }
             public void stop() { calls.add("stop"); }
             public void resume() { calls.add("resume"); }
         });

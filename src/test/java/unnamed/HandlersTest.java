@@ -27,9 +27,9 @@ public class HandlersTest {
     @Test
     public void animationStepsClampWriteOnlyChangesAndStopWhenScrollFallsShort() {
         lr0 current = new lr0(0f);
-        o9 holder = new o9(new lr0(0f));
-        j9 step = new j9(new o9(current), 0f, 10f);
-        ux0 changed = new ux0();
+        AnimationState holder = new AnimationState(new lr0(0f));
+        Animatable step = new Animatable(new AnimationState(current), 0f, 10f);
+        BooleanRef changed = new BooleanRef();
         m9 over = animation(15f);
         new ActionHandler(step, holder, (m20) calls::add, changed, 0).h(over);
         assertEquals(10f, holder.e.getValue());
@@ -46,12 +46,12 @@ public class HandlersTest {
         vx0 sampler = new vx0();
         vx0 velocity = new vx0();
         m9 short1 = animation(10f);
-        new ActionHandler(sampler, (n31) d -> d - 1f, velocity, new dr(), 2).h(short1);
+        new ActionHandler(sampler, (n31) d -> d - 1f, velocity, new DefaultFlingBehavior(), 2).h(short1);
         assertEquals(10f, sampler.d, 0f);
         assertEquals(42f, velocity.d, 0f);
         assertEquals(Boolean.FALSE, short1.i.getValue());
         m9 exact = animation(12f);
-        new ActionHandler(sampler, (n31) d -> d, velocity, new dr(), 2).h(exact);
+        new ActionHandler(sampler, (n31) d -> d, velocity, new DefaultFlingBehavior(), 2).h(exact);
         assertEquals(Boolean.TRUE, exact.i.getValue());
 
         // Kind 4: a delta under 0.5 is not scrolled; a scroll that leaves more than 0.5 stops at once.
@@ -77,7 +77,7 @@ public class HandlersTest {
         // Kind 0: the count drops only when the tag in bits 27-30 matches.
         ic counter = new ic();
         counter.f.set(3 << 27 | 5);
-        wx0 tag = new wx0();
+        IntRef tag = new IntRef();
         tag.d = 2;
         new TaskRunnable((hc) () -> calls.add("gate"), counter, tag, 0).a();
         assertEquals(3 << 27 | 5, counter.f.get());
@@ -90,11 +90,11 @@ public class HandlersTest {
         bo node = new bo();
         node.x = size(100, 100);
         u3 below = () -> new nx0(0f, 100f, 50f, 150f);
-        assertEquals(new nx0(0f, 50f, 50f, 100f), new TaskRunnable(new qe(node), null, below, 1).a());
-        assertNull(new TaskRunnable(new qe(node), null, (u3) () -> null, 1).a());
+        assertEquals(new nx0(0f, 50f, 50f, 100f), new TaskRunnable(new BringIntoViewResponderNode(node), null, below, 1).a());
+        assertNull(new TaskRunnable(new BringIntoViewResponderNode(node), null, (u3) () -> null, 1).a());
         node.x = 0L;
         try {
-            new TaskRunnable(new qe(node), null, below, 1).a();
+            new TaskRunnable(new BringIntoViewResponderNode(node), null, below, 1).a();
             fail("used before placement");
         } catch (IllegalStateException expected) {
         }
@@ -103,11 +103,11 @@ public class HandlersTest {
     @Test
     public void movableContentRunsWithScopeAndSlotsSwappedInThenRestored() {
         sm composer = new sm();
-        composer.M = new nm();
+        composer.M = new ComposerChangeListWriter();
         composer.M.e = true;
         rg outerScope = new rg();
         n71 outerSlots = new n71();
-        wk0 outerValues = new wk0();
+        MutableIntObjectMap outerValues = new MutableIntObjectMap();
         composer.M.b = outerScope;
         composer.G = outerSlots;
         composer.v = outerValues;
@@ -118,7 +118,7 @@ public class HandlersTest {
             calls.add(composer.M.b == scope && composer.G == slots && composer.v == null && !composer.M.e);
             return "done";
         };
-        assertEquals("done", new TaskRunnable(composer, scope, slots, new ok0(content, "item")).a());
+        assertEquals("done", new TaskRunnable(composer, scope, slots, new MovableContentStateReference(content, "item")).a());
         assertEquals(Arrays.asList("item", true), calls);
         assertSame(outerScope, composer.M.b);
         assertSame(outerSlots, composer.G);

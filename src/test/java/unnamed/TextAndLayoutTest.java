@@ -60,11 +60,11 @@ public class TextAndLayoutTest {
 
     @Test
     public void textUnitPacksUnitAndValueAndPrintsThem() {
-        long sp = w40.A(4294967296L, 16f);
+        long sp = TextUnitKt.A(4294967296L, 16f);
         assertEquals(4294967296L, TextUnit.b(sp));
         assertEquals(16f, TextUnit.c(sp), 0f);
         assertEquals("16.0.sp", new TextUnit(sp).toString());
-        assertEquals("1.5.em", TextUnit.d(w40.A(8589934592L, 1.5f)));
+        assertEquals("1.5.em", TextUnit.d(TextUnitKt.A(8589934592L, 1.5f)));
         assertEquals("Unspecified", new TextUnit(TextUnit.Unspecified).toString());
         assertTrue(Float.isNaN(TextUnit.c(TextUnit.Unspecified)));
         try {
@@ -100,7 +100,7 @@ public class TextAndLayoutTest {
         try {
             cancelled.a(5f);
             fail("a cancelled fling goes on");
-        } catch (xy expected) {
+        } catch (FlingCancellationException expected) {
             assertEquals("The fling animation was cancelled", expected.getMessage());
         }
         assertEquals(0f, cancelled.a(0f), 0f);
@@ -181,7 +181,7 @@ public class TextAndLayoutTest {
         ns derived = new ns(() -> 1);
         q80 level = new q80();
         level.a = 5;
-        dl0 reads = new dl0();
+        MutableObjectIntMap reads = new MutableObjectIntMap();
         o91 read = new o91() { };
         MultiStepLambda observer = new MultiStepLambda(derived, level, reads, 2);
         observer.h(read);

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui: ComposedModifier (Modifier.composed { }).
+package unnamed;
+
+/** a builds the real modifier from (modifier, composer, changed) when the chain is materialized. */
+public final class ComposedModifier implements tj0 {
+    public r20 a;
+}

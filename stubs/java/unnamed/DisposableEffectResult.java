@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose runtime: DisposableEffectResult.
+package unnamed;
+
+/** Disposes an effect. */
+public interface DisposableEffectResult {
+    void a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib: kotlin.jvm.internal.Lambda.
+package unnamed;
+
+/** Base of lambda classes. */
+public abstract class Lambda {
+    public Lambda(int arity) {
+    }
+}

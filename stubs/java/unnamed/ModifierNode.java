@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: Modifier.Node.
+package unnamed;
+
+public abstract class ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui-text: TransformedText (only passed on).
+package unnamed;
+
+public final class TransformedText {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation: LazyListIntervalContent (only passed on).
-package unnamed;
-
-/** The content of a lazy list; no member is used. */
-public final class ee0 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization: ArrayListClassDesc (descriptor of a list).
-package unnamed;
-
-/** Describes a list; encoded as a JSON array. */
-public final class fb extends t51 {
-    public fb(t51 elementDescriptor) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose ui-text: ImeOptions (only passed on).
-package unnamed;
-
-/** IME options carried to the platform input service; no member is used. */
-public final class g60 {
-}

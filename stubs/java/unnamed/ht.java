@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose runtime: DisposableEffectImpl.
-package unnamed;
-
-/** A disposable effect; the stand-in keeps its block nowhere. */
-public final class ht {
-    public ht(m20 effect) {
-    }
-}

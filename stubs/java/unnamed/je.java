@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation: BringIntoViewRequestPriorityQueue.
-package unnamed;
-
-/** The pending bring-into-view requests (yn) in a MutableVector a. */
-public final class je {
-    public ul0 a;
-}

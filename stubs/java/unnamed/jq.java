@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation: CursorAnimationState.
-package unnamed;
-
-/** The cursor's animation state; the stand-in keeps none. */
-public final class jq {
-    public jq(boolean animate) {
-    }
-}

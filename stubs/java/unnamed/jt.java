@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose runtime: DisposableEffectResult.
-package unnamed;
-
-/** Disposes an effect. */
-public interface jt {
-    void a();
-}

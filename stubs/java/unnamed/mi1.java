@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation: UpdatableAnimationState.
-package unnamed;
-
-/** e is the scroll delta the animation is heading for. */
-public final class mi1 {
-    public float e;
-}

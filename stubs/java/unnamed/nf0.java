@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle LifecycleObserver (only used as a type).
-package unnamed;
-
-public interface nf0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose ui-text: TransformedText (only passed on).
-package unnamed;
-
-public final class ng1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose material3: Typography (j is labelLarge).
-package unnamed;
-
-public final class rh1 {
-    public TextStyle j;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation: RowColumnParentData.
-package unnamed;
-
-/** Per-child parent data; c, when set, overrides the row's cross-axis alignment. */
-public final class s01 {
-    public eq c;
-}

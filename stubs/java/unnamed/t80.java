@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose ui-unit: IntSize equality.
-package unnamed;
-
-/** Equality of two packed IntSize values. */
-public final class t80 {
-    public static boolean a(long a, long b) {
-        return a == b;
-    }
-}

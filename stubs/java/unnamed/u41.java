@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose ui: SemanticsModifierKt under its short name.
-package unnamed;
-
-/** Semantics.semantics as a. */
-public final class u41 extends Semantics {
-    public static vj0 a(vj0 modifier, m20 properties) {
-        return (vj0) semantics(modifier, properties);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose ui: Modifier.Node.
-package unnamed;
-
-public abstract class uj0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.jvm.internal.Ref.BooleanRef.
-package unnamed;
-
-/** A mutable captured boolean, in d. */
-public final class ux0 {
-    public boolean d;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation: LazyLayoutPrefetchState.
-package unnamed;
-
-/** c is the prefetch handle provider while the layout is composed. */
-public final class vd0 {
-    public ob0 c;
-}

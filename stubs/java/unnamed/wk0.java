@@ -1,6 +1,0 @@
-// Stand-in for androidx.collection MutableIntObjectMap (the composer's provider updates).
-package unnamed;
-
-/** A provider-updates map held by the composer. */
-public final class wk0 {
-}

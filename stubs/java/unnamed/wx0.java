@@ -1,7 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.jvm.internal.Ref.IntRef.
-package unnamed;
-
-/** A mutable captured int, in d. */
-public final class wx0 {
-    public int d;
-}

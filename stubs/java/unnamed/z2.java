@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose runtime: slot table Anchor.
-package unnamed;
-
-/** The index a of a group in the slot table. */
-public final class z2 {
-    public int a;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.jvm.internal.FunctionBase.
-package unnamed;
-
-/** A function that reports its arity with b(). */
-public interface z20 {
-    int b();
-}
