@@ -14,13 +14,13 @@ public class Background {
     }
 
     /** modifier followed by a click handler; defaults bit 1 means enabled. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String label, InteractionSource role, ClickAction onClick,
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Role role, ClickAction onClick,
             int defaults) {
         return click(modifier, (defaults & 1) != 0 || enabled, null, onClick);
     }
 
     /** modifier followed by a selectable click handler; defaults bit 2 means enabled. */
-    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, InteractionSource role,
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role,
             ClickAction onClick, int defaults) {
         return click(modifier, (defaults & 2) != 0 || enabled, selected, onClick);
     }

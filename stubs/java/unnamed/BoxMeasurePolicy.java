@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The Box measure policy value (alignment, propagateMinConstraints); d(...) is measurePolicy. */
-public final class BoxMeasurePolicy extends ContentAlignment implements fj0 {
+public final class BoxMeasurePolicy extends BoxKt implements fj0 {
     public final Shape alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,12 +3,12 @@ package unnamed;
 
 /** clip modifier and Canvas composable. */
 public class Clip {
-    public static Modifier clip(Modifier modifier, Corners shape) {
+    public static Modifier clip(Modifier modifier, RoundedCornerShape shape) {
         return modifier.then(new LayoutElement("clip", shape));
     }
 
     /** Canvas: an empty layout node whose modifier holds the draw callback (not run: the stand-in does not draw). */
     public static void canvas(Modifier modifier, Function onDraw, Composer composer, int changed) {
-        ContentAlignment.box(ModifierUtils.withCallback(modifier, onDraw), composer, 0);
+        BoxKt.box(ModifierUtils.withCallback(modifier, onDraw), composer, 0);
     }
 }

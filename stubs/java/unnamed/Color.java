@@ -1,17 +1,27 @@
-// Stand-in for Jetpack Compose ui-graphics: Color (boxed value class; also ColorUtils).
+// Stand-in for Jetpack Compose ui-graphics: Color (a boxed colour a; constants and helpers).
 package unnamed;
 
-/** A boxed colour (a) plus the short names of ColorUtils: b = withAlpha, f = neutral. */
-public final class Color extends ColorUtils {
-    public static final long f = neutral;
+/** Colours are ARGB values in a long; 16 is the Unspecified marker. */
+public final class Color {
+    /** Transparent: the unselected segment/button background. */
+    public static final long neutral = 0L;
+    /** Black. */
+    public static final long scrim = 0xFF000000L;
+    public static final long UNSPECIFIED = 16L;
+
+    /** The colour with its alpha replaced (copy(alpha = alpha)). */
+    public static long withAlpha(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 24);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     public final long a;
 
     public Color(long a) {
         this.a = a;
-    }
-
-    public static long b(long color, float alpha) {
-        return withAlpha(color, alpha);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class ContinuationScope implements Resumable {
     public final Resumable continuation;
 
-    public ContinuationScope(ExecutionContext context, Resumable continuation) {
+    public ContinuationScope(CoroutineContext context, Resumable continuation) {
         this.continuation = continuation;
     }
 

@@ -1,15 +1,18 @@
-// Stand-in for Jetpack Compose ui: FocusManager.
+// Stand-in for Jetpack Compose ui: FocusManager (the value of gn.i).
 package unnamed;
 
 import android.view.View;
 
-/** DropdownState with collapse as a. */
-public final class FocusManager extends DropdownState {
+/** Moves focus within the host view. */
+public final class FocusManager {
+    public final View view;
+
     public FocusManager(View view) {
-        super(view);
+        this.view = view;
     }
 
-    public static void a(FocusManager state) {
-        collapse(state);
+    /** Clears the focus, which closes the keyboard. */
+    public static void collapse(FocusManager state) {
+        state.view.clearFocus();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * A named vector image whose path is a list of PathNodes. Built as (name, path data) it is also the
  * pair Utils.toMap reads (first = name, second = path data); such a pair has no nodes yet.
  */
-public final class IconVector extends ValuePair {
+public final class IconVector extends Pair {
     public final String name;
     public final List nodes;
 

@@ -15,7 +15,7 @@ public class LayoutHelper {
         return Objects.equals(a, b);
     }
 
-    public static Modifier padding(Modifier modifier, Border padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return modifier.then(new LayoutElement("padding", padding));
     }
 
@@ -25,20 +25,20 @@ public class LayoutHelper {
     }
 
     /** PaddingValues(horizontal, 0); only the vertical side is ever defaulted (bit 2). */
-    public static Border paddingValues(float horizontal, int defaults) {
+    public static PaddingValues paddingValues(float horizontal, int defaults) {
         return symmetric(horizontal, 0.0F);
     }
 
-    static tq0 symmetric(float horizontal, float vertical) {
-        return new tq0(horizontal, vertical, horizontal, vertical);
+    static PaddingValues symmetric(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** Padding of 4 on every side. */
     public static Modifier paddingDefault(Modifier modifier) {
-        return padding(modifier, new tq0(4.0F, 4.0F, 4.0F, 4.0F));
+        return padding(modifier, new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F));
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return padding(modifier, new tq0(start, top, end, bottom));
+        return padding(modifier, new PaddingValues(start, top, end, bottom));
     }
 }

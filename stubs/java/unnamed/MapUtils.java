@@ -16,9 +16,9 @@ public final class MapUtils {
     }
 
     /** A map of first to second of each pair, in pair order (a later pair wins). */
-    public static Map mapOf(ValuePair[] pairs) {
+    public static Map mapOf(Pair[] pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
-        for (ValuePair pair : pairs) {
+        for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -6,10 +6,10 @@ import java.util.List;
 
 /** Background and draw-callback modifiers, the rectangle shape and list helpers. */
 public class ModifierUtils {
-    public static final t50 rectangle = new t50();
+    public static final RectangleShape rectangle = new RectangleShape();
 
     /** The modifier followed by a background of the colour in the shape. */
-    public static Modifier background(Modifier modifier, long color, RectShape shape) {
+    public static Modifier background(Modifier modifier, long color, RectangleShape shape) {
         return modifier.then(new LayoutElement("background", color, shape));
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose ui: semantics Role.
+// Stand-in for Jetpack Compose ui: semantics Role (0 Button, 4 Tab).
 package unnamed;
 
-/** InteractionSource under its short name. */
-public final class Role extends InteractionSource {
+/** A semantic role value. */
+public final class Role {
     public Role(int value) {
-        super(value);
     }
 }

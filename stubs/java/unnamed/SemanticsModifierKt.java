@@ -1,8 +1,18 @@
-// Stand-in for Jetpack Compose ui: SemanticsModifierKt.
+// Stand-in for Jetpack Compose ui: SemanticsModifierKt (Modifier.semantics).
 package unnamed;
 
-/** Semantics.semantics as a. */
-public final class SemanticsModifierKt extends Semantics {
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Modifier.semantics. */
+public final class SemanticsModifierKt {
+    /** SemanticsModifierKt id counter. */
+    public static final AtomicInteger lastId = new AtomicInteger();
+
+    /** modifier followed by an element whose properties block sets the semantics. */
+    public static Modifier semantics(Modifier modifier, Function properties) {
+        return modifier.then(new SemanticsModifier(properties, false));
+    }
+
     public static vj0 a(vj0 modifier, m20 properties) {
         return (vj0) semantics(modifier, properties);
     }

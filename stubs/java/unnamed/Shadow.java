@@ -3,7 +3,7 @@ package unnamed;
 
 /** border modifier and BackHandler composable. */
 public class Shadow {
-    public static Modifier border(float width, long color, Modifier modifier, Corners shape) {
+    public static Modifier border(float width, long color, Modifier modifier, RoundedCornerShape shape) {
         return modifier.then(new LayoutElement("border", width, color, shape));
     }
 

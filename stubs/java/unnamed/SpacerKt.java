@@ -4,6 +4,6 @@ package unnamed;
 /** Spacer: an empty layout node carrying the modifier. */
 public final class SpacerKt {
     public static void d(sm composer, vj0 modifier) {
-        ContentAlignment.box(modifier, composer, 0);
+        BoxKt.box(modifier, composer, 0);
     }
 }

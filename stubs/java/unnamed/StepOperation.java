@@ -7,6 +7,6 @@ public abstract class StepOperation {
     }
 
     /** Performs the change on the applier, slots and remembered values. */
-    public abstract void draw(StepArguments args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker,
+    public abstract void draw(StepArguments args, NodeApplier applier, SlotWriter slots, RememberTracker rememberTracker,
             StepContext context);
 }

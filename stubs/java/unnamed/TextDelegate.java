@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The text and style a text field lays out; paragraphIntrinsics is null until layoutIntrinsics. */
 public final class TextDelegate {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final TextStyle style;
     public final int maxLines;
     public final boolean softWrap;
@@ -16,7 +16,7 @@ public final class TextDelegate {
     public ParagraphIntrinsics paragraphIntrinsics;
     public LayoutDirection intrinsicsLayoutDirection;
 
-    public TextDelegate(AnnotatedText text, TextStyle style, int maxLines, boolean softWrap, int overflow, Density density, FontResolver fontFamilyResolver, List placeholders) {
+    public TextDelegate(AnnotatedString text, TextStyle style, int maxLines, boolean softWrap, int overflow, Density density, FontResolver fontFamilyResolver, List placeholders) {
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;

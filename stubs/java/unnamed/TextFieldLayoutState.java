@@ -14,7 +14,7 @@ public final class TextFieldLayoutState {
         this.minHeightState = minHeightState;
     }
 
-    public LayoutResultProxy getLayoutResult() {
-        return (LayoutResultProxy) layoutResultState.getValue();
+    public TextLayoutResultProxy getLayoutResult() {
+        return (TextLayoutResultProxy) layoutResultState.getValue();
     }
 }

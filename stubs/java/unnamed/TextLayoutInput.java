@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /** The inputs of one text layout; equal when every input is equal. */
 public final class TextLayoutInput {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
@@ -17,7 +17,7 @@ public final class TextLayoutInput {
     public final FontResolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

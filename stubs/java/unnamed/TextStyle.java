@@ -19,7 +19,7 @@ public final class TextStyle {
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? ColorUtils.UNSPECIFIED : color;
+        this.color = (mask & 1) != 0 ? Color.UNSPECIFIED : color;
         this.fontSize = (mask & 2) != 0 ? TextUnit.Unspecified : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 0x20) != 0 ? null : fontFamily;

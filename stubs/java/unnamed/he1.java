@@ -3,7 +3,7 @@ package unnamed;
 
 /** Text a and packed selection b, equal by both. */
 public final class he1 extends EditorValue {
-    public y9 a;
+    public AnnotatedString a;
     public long b;
 
     @Override

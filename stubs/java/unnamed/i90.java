@@ -20,7 +20,7 @@ public class i90 extends LayoutHelper {
         return (vj0) materialize(composer, modifier);
     }
 
-    public static vj0 K(vj0 modifier, tq0 padding) {
+    public static vj0 K(vj0 modifier, PaddingValues padding) {
         return (vj0) padding(modifier, padding);
     }
 
@@ -37,8 +37,8 @@ public class i90 extends LayoutHelper {
         return (vj0) paddingEach(modifier, 0.0F, 6.0F, 0.0F, 0.0F);
     }
 
-    public static tq0 d(float horizontal, int defaults) {
-        return (tq0) paddingValues(horizontal, defaults);
+    public static PaddingValues d(float horizontal, int defaults) {
+        return (PaddingValues) paddingValues(horizontal, defaults);
     }
 
     /**

@@ -6,9 +6,9 @@ import java.util.List;
 
 /** ModifierUtils under its short name: i background, h rectangle, I listOf, s withCallback; plus H, y, j. */
 public final class r4 extends ModifierUtils {
-    public static final t50 h = rectangle;
+    public static final RectangleShape h = rectangle;
 
-    public static vj0 i(vj0 modifier, long color, t50 shape) {
+    public static vj0 i(vj0 modifier, long color, RectangleShape shape) {
         return (vj0) background(modifier, color, shape);
     }
 

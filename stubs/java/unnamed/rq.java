@@ -8,7 +8,7 @@ import java.util.List;
 public final class rq {
     /** SubcomposeLayout: a layout node with the modifier (the stand-in composes no items through measuring). */
     public static void q(pa1 state, vj0 modifier, q20 measurePolicy, sm composer, int changed) {
-        ContentAlignment.box(modifier, composer, 0);
+        BoxKt.box(modifier, composer, 0);
     }
 
     /** The colour of an ARGB value (colours are ARGB longs). */
@@ -17,13 +17,13 @@ public final class rq {
     }
 
     /** The source frames of the writer's group: none, since no source information is recorded. */
-    public static List w(r71 writer, Object data, int group, Object offset) {
+    public static List w(SlotWriter writer, Object data, int group, Object offset) {
         return new ArrayList();
     }
 
     /** The transactions whose date (epoch day) lies in range (first and last day, both included). */
     public static List a0(List transactions, Object range) {
-        ValuePair days = (ValuePair) range;
+        Pair days = (Pair) range;
         long first = (Long) days.first;
         long last = (Long) days.second;
         ArrayList result = new ArrayList();

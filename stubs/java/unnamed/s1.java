@@ -3,7 +3,7 @@ package unnamed;
 
 /** Clip under its short name: p = clip; h shows overlay content. */
 public final class s1 extends Clip {
-    public static vj0 p(vj0 modifier, Corners shape) {
+    public static vj0 p(vj0 modifier, RoundedCornerShape shape) {
         return (vj0) clip(modifier, shape);
     }
 

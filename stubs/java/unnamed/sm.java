@@ -8,7 +8,7 @@ public final class sm extends Composer {
     /** Same value as compoundKeyHash. */
     public long T;
     /** Coroutine context for effects. */
-    public op R;
+    public CoroutineContext R;
     public ComposerChangeListWriter M;
     public n71 G;
     public int[] o;

@@ -137,7 +137,7 @@ public final class ActionHandler implements m20 {
                 return unit;
             }
             default: {
-                DropdownState dropdown = (DropdownState) state;
+                FocusManager dropdown = (FocusManager) state;
                 TransactionType type = (TransactionType) source;
                 Controller controller = (Controller) next;
                 FormState form = (FormState) handler;
@@ -145,7 +145,7 @@ public final class ActionHandler implements m20 {
                 selected.getClass();
                 // The dropdown always collapses. The form is copied only when a different type is
                 // chosen, so picking the same type keeps the form.
-                DropdownState.collapse(dropdown);
+                FocusManager.collapse(dropdown);
                 if (selected != type) {
                     FormState updated = FormState.copy(form, selected, null, null, null, null, 26);
                     controller.formState.setValue(updated);

@@ -28,7 +28,7 @@ public final class AddTransactionUpdate implements m20 {
         List groups = ledger.groups;
         String group = groupId;
         if (group == null) {
-            ValuePair found = TransactionCategories.findOrAddGroup(groups, categoryId, amount);
+            Pair found = TransactionCategories.findOrAddGroup(groups, categoryId, amount);
             groups = (List) found.first;
             group = (String) found.second;
         }

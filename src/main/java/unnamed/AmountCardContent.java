@@ -20,7 +20,7 @@ public final class AmountCardContent implements r20 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             CalendarKt.captionText(isIncome ? "Valor da receita" : "Valor da despesa", null, composer, 0);
-            CalendarKt.styledText(DateUtils.formatCurrency(amount), null, TextUnits.sp(tiny ? 30 : 38), FontWeight.Bold, accentColor, null,
+            CalendarKt.styledText(DateUtils.formatCurrency(amount), null, TextUnitKt.sp(tiny ? 30 : 38), FontWeight.Bold, accentColor, null,
                     null, 1, composer, 0, 0x62);
         } else {
             composer.skipToGroupEnd();

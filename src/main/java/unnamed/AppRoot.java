@@ -48,7 +48,7 @@ public final class AppRoot implements q20 {
         sm composer = (sm) composerObject;
         ArrayList options = new ArrayList();
         for (String name : SCREENS) {
-            options.add(new CategoryGroup(name, name));
+            options.add(new Pair(name, name));
         }
         Object current = screen.getValue();
         CalendarKt.segmentedSelector(options, current, new AppLambda(this, null, 0), 0L, null, composer, 0, 24);
@@ -132,9 +132,9 @@ public final class AppRoot implements q20 {
                     true, null, composer, 0, 24);
         }
         CalendarKt.iconTextButton("Adicionar despesa fixa", "add", new TaskRunnable(ledger, today, fixedDraft, 6), true, null, composer, 0, 24);
-        zq0 open = (zq0) fixedDraft.getValue();
+        Pair open = (Pair) fixedDraft.getValue();
         if (open != null) {
-            FixedExpense expense = (FixedExpense) open.d;
+            FixedExpense expense = (FixedExpense) open.first;
             if (fixedName.getValue() == null) {
                 fixedName.setValue(expense.name);
                 fixedAmount.setValue(expense.amount == 0L ? "" : Long.toString(expense.amount / 100));
@@ -172,9 +172,9 @@ public final class AppRoot implements q20 {
         ArrayList all = TransactionCategories.filterByType(ledger, type);
         CalendarKt.categorySelector(all, (String) category.getValue(), new AppLambda(this, null, 13), composer, 0);
         CalendarKt.iconTextButton("Excluir categoria", "delete", new AppLambda(this, all, 14), all.size() > 1, null, composer, 0, 16);
-        zq0 move = (zq0) deleting.getValue();
+        Pair move = (Pair) deleting.getValue();
         if (move != null) {
-            CalendarKt.bottomSheet("Excluir " + ((CategoryDefinition) move.d).name, new AppLambda(this, null, 15),
+            CalendarKt.bottomSheet("Excluir " + ((CategoryDefinition) move.first).name, new AppLambda(this, null, 15),
                     new Content(new AppLambda(this, all, 16)), composer, 0);
         }
     }
@@ -255,7 +255,7 @@ public final class AppRoot implements q20 {
                     CategoryDefinition doomed = TransactionCategories.findCategory(controller.getLedger(), (String) r.category.getValue());
                     for (Object item : (List) value) {
                         if (item != doomed) {
-                            r.deleting.setValue(new zq0(doomed, item));
+                            r.deleting.setValue(new Pair(doomed, item));
                             break;
                         }
                     }
@@ -273,7 +273,7 @@ public final class AppRoot implements q20 {
                     break;
                 case 21: {
                     FixedExpense e = (FixedExpense) value;
-                    zq0 open = (zq0) r.fixedDraft.getValue();
+                    Pair open = (Pair) r.fixedDraft.getValue();
                     int day = Math.max(1, Math.min(31, Integer.parseInt("0" + r.fixedDay.getValue())));
                     FixedExpense saved = new FixedExpense(e.id, (String) r.fixedName.getValue(), e.categoryId,
                             DateUtils.parse((String) r.fixedAmount.getValue()), day, e.month);
@@ -313,8 +313,8 @@ public final class AppRoot implements q20 {
                     r.category.setValue(x);
                     return bi1.a;
                 case 16: {
-                    zq0 move = (zq0) r.deleting.getValue();
-                    r.deleting.setValue(new zq0(move.d, TransactionCategories.findCategory(r.controller.getLedger(), (String) x)));
+                    Pair move = (Pair) r.deleting.getValue();
+                    r.deleting.setValue(new Pair(move.first, TransactionCategories.findCategory(r.controller.getLedger(), (String) x)));
                     return bi1.a;
                 }
                 case 24:
@@ -378,10 +378,10 @@ public final class AppRoot implements q20 {
                     break;
                 }
                 case 16: {
-                    zq0 move = (zq0) r.deleting.getValue();
-                    CategoryDefinition target = (CategoryDefinition) move.e;
+                    Pair move = (Pair) r.deleting.getValue();
+                    CategoryDefinition target = (CategoryDefinition) move.second;
                     ArrayList others = new ArrayList((List) value);
-                    others.remove(move.d);
+                    others.remove(move.first);
                     CalendarKt.captionText("Mover itens para:", null, composer, 0);
                     CalendarKt.categorySelector(others, target.id, new AppLambda(r, null, 16), composer, 0);
                     CalendarKt.primaryButton("Excluir e mover", new ActionTask(r.controller, target.name, new AppLambda(r, null, 15), r.deleting, 2),

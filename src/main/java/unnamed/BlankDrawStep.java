@@ -12,7 +12,7 @@ public final class BlankDrawStep extends StepOperation
     }
     
     @Override
-    public final void draw(final StepArguments args, final NodeApplier applier, final SlotEditor slots, final RememberTracker rememberTracker, final StepContext context) {
+    public final void draw(final StepArguments args, final NodeApplier applier, final SlotWriter slots, final RememberTracker rememberTracker, final StepContext context) {
         slots.skipToGroupEnd();
     }
     

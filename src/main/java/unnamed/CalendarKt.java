@@ -18,13 +18,13 @@ public abstract class CalendarKt {
      * DefaultCorners (rounded 12) is the default shape for clickableBox and is reused by buttons,
      * the segmented selector and the date chips.
      */
-    public static final Corners DefaultCorners = CornerFactory.rounded(12.0F);
-    public static final Corners CircleCorners;
+    public static final RoundedCornerShape DefaultCorners = RoundedCornerShapeKt.rounded(12.0F);
+    public static final RoundedCornerShape CircleCorners;
 
     static {
         // The same 50 value on all four corners. This is selectableChip's default shape.
         Dp dp = new Dp(50.0F);
-        CircleCorners = new Corners(dp, dp, dp, dp);
+        CircleCorners = new RoundedCornerShape(dp, dp, dp, dp);
     }
 
     /**
@@ -56,9 +56,9 @@ public abstract class CalendarKt {
             }
             long color = Colors.toColor(category.color);
             Modifier boxModifier = ModifierUtils.background(
-                    Clip.clip(SizeModifiers.size(ModifierCompanion.Default, size), CornerFactory.defaultShape),
-                    ColorUtils.withAlpha(color, 0.18039216F), ModifierUtils.rectangle);
-            MeasurePolicy measurePolicy = ContentAlignment.measurePolicy(Alignments.boxCenter, false);
+                    Clip.clip(SizeModifiers.size(ModifierCompanion.Default, size), RoundedCornerShapeKt.defaultShape),
+                    Color.withAlpha(color, 0.18039216F), ModifierUtils.rectangle);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, boxModifier);
@@ -97,7 +97,7 @@ public abstract class CalendarKt {
      * description, zero padding and centered content.
      */
     public static final void clickableBox(Modifier modifier, ClickAction onClick, long background, long borderColor, float borderWidth,
-            Corners corners, boolean enabled, String description, Border padding, Shape contentAlignment, Content content,
+            RoundedCornerShape corners, boolean enabled, String description, PaddingValues padding, Shape contentAlignment, Content content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-146066436);
         int modifierDefault = defaults & 1;
@@ -169,8 +169,8 @@ public abstract class CalendarKt {
             dirty |= composer.changed(contentAlignment) ? 536870912 : 268435456;
         }
         Shape alignment;
-        Border paddingValues;
-        Corners shape;
+        PaddingValues paddingValues;
+        RoundedCornerShape shape;
         Modifier baseModifier;
         String label;
         // The mask 0x12492493 holds bit 0 plus the "unchanged" bit of all ten parameter slots, and
@@ -209,7 +209,7 @@ public abstract class CalendarKt {
                 label = description;
             }
             if (paddingDefault != 0) {
-                paddingValues = new Border(0.0F, 0.0F, 0.0F, 0.0F);
+                paddingValues = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             } else {
                 paddingValues = padding;
             }
@@ -228,7 +228,7 @@ public abstract class CalendarKt {
             // Without onClick (omitted means null) the box is not clickable at all, and enabled
             // only affects alpha.
             if (action != null) {
-                boxModifier = Background.clickable(boxModifier, enabled, null, new InteractionSource(0), action, 10);
+                boxModifier = Background.clickable(boxModifier, enabled, null, new Role(0), action, 10);
             }
             if (label != null) {
                 // The two branches use different group keys, so switching between having and not
@@ -245,14 +245,14 @@ public abstract class CalendarKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function semanticsBlock = (Function) remembered;
-                AtomicInteger lastId = Semantics.lastId;
+                AtomicInteger lastId = SemanticsModifierKt.lastId;
                 boxModifier = boxModifier.then(new SemanticsModifier(semanticsBlock, true));
             } else {
                 composer.startReplaceGroup(-662654426);
             }
             composer.end(false);
             Modifier paddedModifier = LayoutHelper.padding(boxModifier, paddingValues);
-            MeasurePolicy measurePolicy = ContentAlignment.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, paddedModifier);
@@ -331,7 +331,7 @@ public abstract class CalendarKt {
                     onClick = new CategoryClickHandler(8, onSelect, category);
                     composer.updateRememberedValue(onClick);
                 }
-                selectableChip(selected, (ClickAction) onClick, null, ColorUtils.withAlpha(color, 0.18039216F), color,
+                selectableChip(selected, (ClickAction) onClick, null, Color.withAlpha(color, 0.18039216F), color,
                         Colors.cardBackground, null,
                         Background.rememberContent(-1019715539, new CategoryIconContent(category, color), composer), composer,
                         100859904, 196);
@@ -354,7 +354,7 @@ public abstract class CalendarKt {
      * surface, and corners fall back to CircleCorners.
      */
     public static final void selectableChip(boolean selected, ClickAction onClick, Modifier modifier, long selectedBackground,
-            long selectedBorder, long background, Corners corners, Content content, Composer composer, int changed, int defaults) {
+            long selectedBorder, long background, RoundedCornerShape corners, Content content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1519046698);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class CalendarKt {
         if ((changed & 0x6000000) == 0) {
             contentDirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        Corners shape;
+        RoundedCornerShape shape;
         // The mask 0x2492493 covers bit 0 and slots 0 to 6 plus the content slot at 0x6000000.
         // 38347922 (0x2492492) is the all-unchanged value.
         if (composer.shouldExecute(contentDirty & 1, (contentDirty & 0x2492493) != 38347922)) {
@@ -438,7 +438,7 @@ public abstract class CalendarKt {
                 borderColor = Colors.border;
             }
             Modifier selectableModifier = Background.selectable(Shadow.border(borderWidth, borderColor, backgroundModifier, shape),
-                    selected, false, new InteractionSource(0), onClick, 10);
+                    selected, false, new Role(0), onClick, 10);
             composer.startReplaceGroup(2145299032);
             composer.end(false);
             Modifier rowModifier = LayoutHelper.paddingSymmetric(SizeModifiers.heightIn(selectableModifier, 44.0F, Float.NaN), 14.0F,
@@ -493,7 +493,7 @@ public abstract class CalendarKt {
             // here with a 1.0 border, DefaultCorners, enabled = true, no description and centered
             // content. Only the height, onClick, neutral background, buttonBorder color, padding
             // and content come from this call.
-            clickableBox(SizeModifiers.height(ModifierCompanion.Default, 50.0F), onClick, ColorUtils.neutral, Colors.buttonBorder, 0.0F,
+            clickableBox(SizeModifiers.height(ModifierCompanion.Default, 50.0F), onClick, Color.neutral, Colors.buttonBorder, 0.0F,
                     null, false, null, LayoutHelper.paddingValues(16.0F, 2), null,
                     Background.rememberContent(1164801166, new LabelContent(icon, 3), composer), composer,
                     dirty & 0x70 | 0x6000d86, 752);
@@ -558,7 +558,7 @@ public abstract class CalendarKt {
                 composer.updateRememberedValue(callback);
             }
             Modifier rowModifier = LayoutHelper.paddingSymmetric(Background.clickable(
-                    ModifierUtils.withCallback(clipped, (Function) callback), enabled, null, new InteractionSource(0), onClick, 10),
+                    ModifierUtils.withCallback(clipped, (Function) callback), enabled, null, new Role(0), onClick, 10),
                     14.0F, 0.0F, 2);
             LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(8.0F, true, new ArrangementSpec(1)),
                     Alignments.centerVertically, composer, 54);
@@ -715,11 +715,11 @@ public abstract class CalendarKt {
             Updater.setKeyHash(composer, keyHash, ComposeNodes.setCompositeKeyHash);
             Updater.apply(composer, ComposeNodes.applyOnReuse);
             Updater.set(composer, ComposeNodes.setModifier, materialized);
-            styledText(label, null, TextUnits.sp(12), FontWeight.Medium, Colors.textSecondary, null, null, 0, composer, 28038, 226);
+            styledText(label, null, TextUnitKt.sp(12), FontWeight.Medium, Colors.textSecondary, null, null, 0, composer, 28038, 226);
             content.invoke(composer, 6);
             if (hintText != null) {
                 composer.startReplaceGroup(-2064765640);
-                styledText(hintText, null, TextUnits.sp(12), null, Colors.textHint, null, null, 0, composer,
+                styledText(hintText, null, TextUnitKt.sp(12), null, Colors.textHint, null, null, 0, composer,
                         dirty >> 3 & 0xe | 0x6180, 234);
             } else {
                 // This uses a separate group key for the no-hint branch, so adding or removing the
@@ -743,7 +743,7 @@ public abstract class CalendarKt {
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         Modifier textModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.sp(12);
             long color = Colors.textSecondary;
             textModifier = ModifierCompanion.Default;
             styledText(text, textModifier, fontSize, null, color, null, null, 0, composer, dirty & 0xe | 0x61b0, 232);
@@ -816,7 +816,7 @@ public abstract class CalendarKt {
                 parser.parseInto(pathData, nodes);
                 IconVector baseIcon = IconDefaults.emptyIcon();
                 ArrayList parsedNodes = (ArrayList) parser.nodes;
-                remembered = parsedNodes != null ? TextUnits.buildIcon(parsedNodes, baseIcon) : IconDefaults.emptyIcon();
+                remembered = parsedNodes != null ? TextUnitKt.buildIcon(parsedNodes, baseIcon) : IconDefaults.emptyIcon();
                 composer.updateRememberedValue(remembered);
             }
             IconVector iconVector = (IconVector) remembered;
@@ -922,7 +922,7 @@ public abstract class CalendarKt {
                 background = Colors.cardBackground;
             }
             if (styleDefault != 0) {
-                style = new TextStyle(0L, TextUnits.sp(15), null, Colors.bodyFont, 0L, 0, 0L, 16777181);
+                style = new TextStyle(0L, TextUnitKt.sp(15), null, Colors.bodyFont, 0L, 0, 0L, 16777181);
             } else {
                 style = textStyle;
             }
@@ -934,7 +934,7 @@ public abstract class CalendarKt {
                 semanticsBlock = new ContentDescription(description, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = Semantics.semantics(fieldModifier, (Function) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(fieldModifier, (Function) semanticsBlock);
             TextStyle coloredStyle = TextStyle.copy(style, Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             ShapeHolder cursorBrush = new ShapeHolder(Colors.accent);
             // numeric switches keyboard type and capitalization together, and both go into
@@ -995,8 +995,8 @@ public abstract class CalendarKt {
             }
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextComponents.text(upperCase, headerModifier, Colors.textSecondary, TextUnits.sp(12), FontWeight.Medium, Colors.bodyFont,
-                    TextUnits.em(0.6), null, 0L, 0, false, 0, 0, null, composer, dirty & 0x70 | 0x6d86180, 0, 261672);
+            TextComponents.text(upperCase, headerModifier, Colors.textSecondary, TextUnitKt.sp(12), FontWeight.Medium, Colors.bodyFont,
+                    TextUnitKt.em(0.6), null, 0L, 0, false, 0, 0, null, composer, dirty & 0x70 | 0x6d86180, 0, 261672);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1055,13 +1055,13 @@ public abstract class CalendarKt {
     }
 
     /**
-     * options must hold CategoryGroup items whose first is the key and second a String label, or
+     * options must hold Pair items whose first is the key and second a String label, or
      * the casts throw. Segments share the width equally (weight 1), have a minimum height of 40,
      * and dim to 0.4 when isEnabled returns false for their key.
      */
     public static final void segmentedSelector(ArrayList options, Object selected, Function onSelect, long background, Function isEnabled,
             Composer composer, int changed, int defaults) {
-        RectShape rectangle = ModifierUtils.rectangle;
+        RectangleShape rectangle = ModifierUtils.rectangle;
         onSelect.getClass();
         composer.startRestartGroup(-1028327578);
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1099,7 +1099,7 @@ public abstract class CalendarKt {
                 enabledCheck = isEnabled;
             }
             Modifier widthModifier = SizeModifiers.fillWidth(ModifierCompanion.Default, 1.0F);
-            Corners corners = CalendarKt.DefaultCorners;
+            RoundedCornerShape corners = CalendarKt.DefaultCorners;
             Modifier backgroundModifier = ModifierUtils.background(Clip.clip(widthModifier, corners), background, rectangle);
             Modifier rowModifier = LayoutHelper.paddingDefault(Shadow.border(1.0F, Colors.border, backgroundModifier, corners));
             LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(4.0F, true, new ArrangementSpec(0)), Alignments.top,
@@ -1126,7 +1126,7 @@ public abstract class CalendarKt {
             while (index < size) {
                 Object item = options.get(index);
                 index++;
-                CategoryGroup option = (CategoryGroup) item;
+                Pair option = (Pair) item;
                 Object key = option.first;
                 String label = (String) option.second;
                 boolean isSelected = LayoutHelper.areEqual(key, selected);
@@ -1134,10 +1134,10 @@ public abstract class CalendarKt {
                 // clickability. It must return a non-null Boolean both times, or unboxing throws.
                 Modifier segmentModifier = ModifierUtils.background(Clip.clip(Background.alpha(
                         SizeModifiers.heightIn(new Weight(1.0F, true), 40.0F, Float.NaN),
-                        ((Boolean) enabledCheck.invoke(key)).booleanValue() ? 1.0F : 0.4F), CornerFactory.rounded(9.0F)),
-                        isSelected ? Colors.selectedBackground : ColorUtils.neutral, rectangle);
+                        ((Boolean) enabledCheck.invoke(key)).booleanValue() ? 1.0F : 0.4F), RoundedCornerShapeKt.rounded(9.0F)),
+                        isSelected ? Colors.selectedBackground : Color.neutral, rectangle);
                 boolean enabled = (Boolean) enabledCheck.invoke(key);
-                InteractionSource role = new InteractionSource(4);
+                Role role = new Role(4);
                 // The onSelect slot (0x380) reads 256 on a reported change. Remembered values are
                 // read by position, so changedInstance(key) catches an option list that was
                 // reordered under the same slot and rebuilds the handler.
@@ -1148,7 +1148,7 @@ public abstract class CalendarKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier selectableModifier = Background.selectable(segmentModifier, isSelected, enabled, role, (ClickAction) onClick, 8);
-                MeasurePolicy boxPolicy = ContentAlignment.measurePolicy(Alignments.boxCenter, false);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LayoutState boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = LayoutHelper.materialize(composer, selectableModifier);
@@ -1166,7 +1166,7 @@ public abstract class CalendarKt {
                 Updater.apply(composer, ComposeNodes.applyOnReuse);
                 Updater.set(composer, ComposeNodes.setModifier, boxMaterialized);
                 // maxLines 1 keeps every segment label on a single line.
-                styledText(label, null, TextUnits.sp(12), isSelected ? FontWeight.Bold : FontWeight.Medium,
+                styledText(label, null, TextUnitKt.sp(12), isSelected ? FontWeight.Bold : FontWeight.Medium,
                         isSelected ? Colors.textPrimary : Colors.textMuted, null, null, 1, composer, 12583296, 98);
                 composer.end(true);
             }
@@ -1205,7 +1205,7 @@ public abstract class CalendarKt {
             // scrim and close button do.
             Shadow.backHandler(false, onDismiss, composer, fullDirty & 0x70, 1);
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
-            MeasurePolicy outerPolicy = ContentAlignment.measurePolicy(Alignments.boxBottom, false);
+            MeasurePolicy outerPolicy = BoxKt.measurePolicy(Alignments.boxBottom, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, fillModifier);
@@ -1229,8 +1229,8 @@ public abstract class CalendarKt {
             NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The scrim is the first child, so the sheet drawn after it sits on top.
-            long scrimColor = ColorUtils.withAlpha(ColorUtils.scrim, 0.62F);
-            RectShape rectangle = ModifierUtils.rectangle;
+            long scrimColor = Color.withAlpha(Color.scrim, 0.62F);
+            RectangleShape rectangle = ModifierUtils.rectangle;
             Modifier scrimModifier = ModifierUtils.background(fillModifier, scrimColor, rectangle);
             Object scrimSource = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.Empty;
@@ -1238,9 +1238,9 @@ public abstract class CalendarKt {
                 scrimSource = new PressState();
                 composer.updateRememberedValue(scrimSource);
             }
-            ContentAlignment.box(Background.clickableWithSource(scrimModifier, (PressState) scrimSource, null, false, onDismiss, 20),
+            BoxKt.box(Background.clickableWithSource(scrimModifier, (PressState) scrimSource, null, false, onDismiss, 20),
                     composer, 0);
-            Corners sheetCorners = CornerFactory.roundedCorners(20.0F, 20.0F);
+            RoundedCornerShape sheetCorners = RoundedCornerShapeKt.roundedCorners(20.0F, 20.0F);
             Modifier sheetBase = SizeModifiers.fillHeight(SizeModifiers.fillWidth(BoxScopeImpl.INSTANCE.scopeModifier(), 1.0F), 0.92F);
             Alignment bottom = Alignments.bottom;
             WrapContentModifier wrapModifier;
@@ -1281,7 +1281,7 @@ public abstract class CalendarKt {
                 composer.updateRememberedValue(titleSemantics);
             }
             Modifier columnModifier = LayoutHelper.paddingEach(Theme.verticalScroll(
-                    Semantics.semantics(sheetClickable, (Function) titleSemantics), Theme.rememberScroll(composer), true), 15.0F, 8.0F,
+                    SemanticsModifierKt.semantics(sheetClickable, (Function) titleSemantics), Theme.rememberScroll(composer), true), 15.0F, 8.0F,
                     15.0F, 20.0F);
             ArrangementSpec columnArrangement = new ArrangementSpec(0);
             RowMeasure columnPolicy = Rows.columnMeasurePolicy(new BoxSpec(12.0F, true, columnArrangement), Alignments.start, composer,
@@ -1318,7 +1318,7 @@ public abstract class CalendarKt {
             // Defaults 210 (0xD2) includes the color bit, so the 0L color becomes
             // Colors.textPrimary, while 18sp and titleFont are kept. titleDirty passes on the
             // title's own slot, so styledText does not compare the text again.
-            styledText(title, null, TextUnits.sp(18), FontWeight.Bold, 0L, Colors.titleFont, null, 0, composer, titleDirty | 0x30d80, 210);
+            styledText(title, null, TextUnitKt.sp(18), FontWeight.Bold, 0L, Colors.titleFont, null, 0, composer, titleDirty | 0x30d80, 210);
             Modifier closeClickable = Background.clickable(Clip.clip(SizeModifiers.size(defaultModifier, 44.0F), CalendarKt.DefaultCorners),
                     false, null, null, onDismiss, 15);
             Object closeSemantics = composer.rememberedValue();
@@ -1326,8 +1326,8 @@ public abstract class CalendarKt {
                 closeSemantics = new KeyLambda(11);
                 composer.updateRememberedValue(closeSemantics);
             }
-            Modifier closeModifier = Semantics.semantics(closeClickable, (Function) closeSemantics);
-            MeasurePolicy closePolicy = ContentAlignment.measurePolicy(Alignments.boxCenter, false);
+            Modifier closeModifier = SemanticsModifierKt.semantics(closeClickable, (Function) closeSemantics);
+            MeasurePolicy closePolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState closeLocals = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = LayoutHelper.materialize(composer, closeModifier);
@@ -1442,7 +1442,7 @@ public abstract class CalendarKt {
             // Defaults 246 (0xF6) includes the fontSize and color bits, so the 0L values become
             // 14sp and Colors.textPrimary, while the Bold weight is kept.
             styledText(DateUtils.formatDayMonth(date), null, 0L, FontWeight.Bold, 0L, null, null, 0, composer, 3072, 246);
-            styledText(String.valueOf(date.getYear()), null, TextUnits.sp(11), null, Colors.textSecondary, null, null, 0, composer,
+            styledText(String.valueOf(date.getYear()), null, TextUnitKt.sp(11), null, Colors.textSecondary, null, null, 0, composer,
                     24960, 234);
             composer.end(true);
             LocalDate nextDay = date.plusDays(1L);
@@ -1492,7 +1492,7 @@ public abstract class CalendarKt {
         composer.startRestartGroup(340166458);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Defaults 210 includes the color bit, so the 0L color becomes Colors.textPrimary.
-            styledText(text, null, TextUnits.sp(22), FontWeight.Bold, 0L, Colors.titleFont, null, 0, composer, 200070, 210);
+            styledText(text, null, TextUnitKt.sp(22), FontWeight.Bold, 0L, Colors.titleFont, null, 0, composer, 200070, 210);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1576,7 +1576,7 @@ public abstract class CalendarKt {
                 textModifier = ModifierCompanion.Default;
             }
             if (fontSizeDefault != 0) {
-                fontSize = TextUnits.sp(14);
+                fontSize = TextUnitKt.sp(14);
             }
             if (weightDefault != 0) {
                 weight = FontWeight.Normal;
@@ -1597,9 +1597,9 @@ public abstract class CalendarKt {
             if (maxLinesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
-            TextUnits.checkArithmetic(fontSize);
+            TextUnitKt.checkArithmetic(fontSize);
             // line height is 1.3 times the font size, keeping the font size's unit type
-            long lineHeight = TextUnits.pack(0xff00000000L & fontSize, TextUnitValues.rawValue(fontSize) * 1.3F);
+            long lineHeight = TextUnitKt.pack(0xff00000000L & fontSize, TextUnitValues.rawValue(fontSize) * 1.3F);
             // These masks move each slot of this function into the parameter order of
             // TextComponents.text. Reordering arguments on either side means recomputing every
             // shift and mask here.

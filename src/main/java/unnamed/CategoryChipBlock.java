@@ -8,13 +8,13 @@ public final class CategoryChipBlock implements q20 {
     public final long selectedBackground;
     public final long selectedBorder;
     public final long background;
-    public final Corners corners;
+    public final RoundedCornerShape corners;
     public final Content content;
     public final int changed;
     public final int defaults;
 
     public CategoryChipBlock(boolean selected, ClickAction onClick, Modifier modifier, long selectedBackground, long selectedBorder,
-            long background, Corners corners, Content content, int changed, int defaults) {
+            long background, RoundedCornerShape corners, Content content, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -26,7 +26,7 @@ public class CategoryClickHandler implements b20 {
                 ((Function) first).invoke(((CategoryDefinition) second).id);
                 break;
             case 19:
-                FocusManager.a((FocusManager) first);
+                FocusManager.collapse((FocusManager) first);
                 ((MutableState) second).setValue(Boolean.TRUE);
                 break;
             default:

@@ -18,7 +18,7 @@ public final class CategoryTileContent implements r20 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             CalendarKt.materialIcon(category.icon, color, 22.0F, null, composer, 0, 8);
-            CalendarKt.styledText(category.name, null, TextUnits.sp(11), selected ? FontWeight.Bold : FontWeight.Medium, 0L, null, null,
+            CalendarKt.styledText(category.name, null, TextUnitKt.sp(11), selected ? FontWeight.Bold : FontWeight.Medium, 0L, null, null,
                     1, composer, 0, 0x72);
         } else {
             composer.skipToGroupEnd();

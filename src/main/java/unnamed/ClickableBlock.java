@@ -7,17 +7,17 @@ public final class ClickableBlock implements q20 {
     public final long background;
     public final long borderColor;
     public final float borderWidth;
-    public final Corners corners;
+    public final RoundedCornerShape corners;
     public final boolean enabled;
     public final String description;
-    public final Border padding;
+    public final PaddingValues padding;
     public final Shape contentAlignment;
     public final Content content;
     public final int changed;
     public final int defaults;
 
-    public ClickableBlock(Modifier modifier, ClickAction onClick, long background, long borderColor, float borderWidth, Corners corners,
-            boolean enabled, String description, Border padding, Shape contentAlignment, Content content, int changed, int defaults) {
+    public ClickableBlock(Modifier modifier, ClickAction onClick, long background, long borderColor, float borderWidth, RoundedCornerShape corners,
+            boolean enabled, String description, PaddingValues padding, Shape contentAlignment, Content content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

@@ -28,7 +28,7 @@ public final class ContentLambda implements q20 {
                 // Renders unless bit 0 is clear and the two low bits equal 2. The else branch
                 // calls R instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    vj0 paddedModifier = i90.K(k71.a(ButtonDefaults.b, ButtonDefaults.c), (tq0) captured);
+                    vj0 paddedModifier = i90.K(k71.a(ButtonDefaults.b, ButtonDefaults.c), (PaddingValues) captured);
                     u01 rowPolicy = t01.a(sm1.c, r2.o, composer, 54);
                     int keyHash = r4.y(composer);
                     rs0 locals = composer.l();

@@ -18,7 +18,7 @@ public final class DateButtonContent implements r20 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             CalendarKt.materialIcon("calendar", Colors.textSecondary, 18.0F, null, composer, 0, 8);
-            CalendarKt.styledText(DateUtils.relativeDay(date, today), null, TextUnits.sp(13), FontWeight.Medium, 0L, null, null, 1, composer, 0,
+            CalendarKt.styledText(DateUtils.relativeDay(date, today), null, TextUnitKt.sp(13), FontWeight.Medium, 0L, null, null, 1, composer, 0,
                     0x72);
         } else {
             composer.skipToGroupEnd();

@@ -168,7 +168,7 @@ public final class ExpenseFormContent implements r20 {
             String todayLabel = DateUtils.formatMonth(today);
             boolean isIncome = this.isIncome;
             // Caption joins today's date label with "recebido" for income or "gasto" otherwise.
-            CalendarKt.styledText(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, TextUnitKt.v(11), null, Colors.textSecondary, null,
+            CalendarKt.styledText(todayLabel + " \u00b7 " + (isIncome ? "recebido" : "gasto") + " at\u00e9 hoje", null, TextUnitKt.sp(11), null, Colors.textSecondary, null,
                     null, 0, composer, 384, 234);
             CalendarKt.styledText(DateUtils.formatCurrency(this.total), null, 0L, p10.k, 0L, null, null, 0, composer, 3072, 246);
             // Closes the summary column, then the header row.
@@ -184,7 +184,7 @@ public final class ExpenseFormContent implements r20 {
             }
             long amount = this.amount;
             long accentColor = this.accentColor;
-            CalendarKt.clickableBox(amountCardWidth, null, 0L, 0L, 0.0F, null, false, null, new tq0(15.0F, amountVerticalPadding, 15.0F, amountVerticalPadding), null,
+            CalendarKt.clickableBox(amountCardWidth, null, 0L, 0L, 0.0F, null, false, null, new PaddingValues(15.0F, amountVerticalPadding, 15.0F, amountVerticalPadding), null,
                     sm1.E(-1213664440, new AmountCardContent(isIncome, amount, tiny, accentColor), composer), composer, 6, 766);
             vj0 scrollWeight = yi0.I(new xc0(1.0F, true), yi0.E(composer), true);
             uj scrollPolicy = sj.a(new bb(8.0F, true, new xa(0)), columnAlignment, composer, 6);
@@ -270,7 +270,7 @@ public final class ExpenseFormContent implements r20 {
                     // category name.
                     CalendarKt.clickableBox(chipSize, (b20) onChipClick, 0L, 0L, 0.0F, null, false,
                             "Registrar " + label + ", " + DateUtils.formatCurrency(entry.amount) + ", categoria " + entryCategory.name,
-                            new tq0(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new FrequentChipContent(entryCategory, label, entry, count), composer),
+                            new PaddingValues(10.0F, 8.0F, 10.0F, 8.0F), null, sm1.E(-386093204, new FrequentChipContent(entryCategory, label, entry, count), composer),
                             composer, 100663302, 636);
                 }
                 // Closes the per-item group, the chip row node and the else-branch group, in that
@@ -346,7 +346,7 @@ public final class ExpenseFormContent implements r20 {
                     // A selected tile gets a tint of its own color, a border in that color and
                     // width 2. Other tiles use Colors.cardBackground, Colors.border and width 1.
                     if (selected) {
-                        tileBackground = Color.b(categoryColor, 0.18039216F);
+                        tileBackground = Color.withAlpha(categoryColor, 0.18039216F);
                     } else {
                         tileBackground = Colors.cardBackground;
                     }
@@ -438,7 +438,7 @@ public final class ExpenseFormContent implements r20 {
                 }
                 // Colors are accentColor tinted by the same factor as selected category tiles, and
                 // accentColor itself.
-                CalendarKt.selectableChip(isCurrent, (b20) onValueClick, null, Color.b(accentColor, 0.18039216F), accentColor, 0L, null,
+                CalendarKt.selectableChip(isCurrent, (b20) onValueClick, null, Color.withAlpha(accentColor, 0.18039216F), accentColor, 0L, null,
                         sm1.E(-334408500, new LastValueContent(value), composer), composer, 100663296, 228);
             }
             // Closes the loop group, then the values row, the last-values column and the weighted

@@ -9,9 +9,9 @@ public final class FontRequestKey {
     public final Context context;
     public final Density key;
     public final long spacing;
-    public final Border settings;
+    public final PaddingValues settings;
 
-    public FontRequestKey(Context context, Density key, long spacing, Border settings) {
+    public FontRequestKey(Context context, Density key, long spacing, PaddingValues settings) {
         this.context = context;
         this.key = key;
         this.spacing = spacing;
@@ -40,7 +40,7 @@ public final class FontRequestKey {
         if (!LayoutHelper.areEqual(this.key, key2.key)) {
             return false;
         }
-        if (!ColorUtils.isEqual(this.spacing, key2.spacing)) {
+        if (!Color.isEqual(this.spacing, key2.spacing)) {
             return false;
         }
         if (!LayoutHelper.areEqual(this.settings, key2.settings)) {

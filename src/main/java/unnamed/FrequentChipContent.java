@@ -20,9 +20,9 @@ public final class FrequentChipContent implements r20 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             CalendarKt.categoryIcon(category, 28.0F, composer, 0, 0);
-            CalendarKt.styledText(label, null, TextUnits.sp(13), FontWeight.Bold, 0L, null, null, 1, composer, 0, 0x72);
+            CalendarKt.styledText(label, null, TextUnitKt.sp(13), FontWeight.Bold, 0L, null, null, 1, composer, 0, 0x72);
             // defaults 0x62: color, family and decoration stay given or default; maxLines 1.
-            CalendarKt.styledText(DateUtils.formatCurrency(entry.amount) + " \u00b7 " + count + "\u00d7", null, TextUnits.sp(11), null,
+            CalendarKt.styledText(DateUtils.formatCurrency(entry.amount) + " \u00b7 " + count + "\u00d7", null, TextUnitKt.sp(11), null,
                     Colors.textSecondary, null, null, 1, composer, 0, 0x6a);
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class KeypadKeyClick implements b20 {
 
     @Override
     public final Object a() {
-        FocusManager.a(focus);
+        FocusManager.collapse(focus);
         String digits = form.amountText;
         if (key.equals("back")) {
             digits = digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1);

@@ -21,10 +21,10 @@ public final class LabelContent implements r20 {
             // styledText defaults 0x72 leave modifier, color, family and decoration at their defaults.
             switch (kind) {
                 case 1:
-                    CalendarKt.styledText(text, null, TextUnits.sp(15), FontWeight.Bold, 0L, null, null, 1, composer, 0, 0x72);
+                    CalendarKt.styledText(text, null, TextUnitKt.sp(15), FontWeight.Bold, 0L, null, null, 1, composer, 0, 0x72);
                     break;
                 case 2:
-                    CalendarKt.styledText(text, null, TextUnits.sp(13), FontWeight.Medium, 0L, null, null, 1, composer, 0, 0x72);
+                    CalendarKt.styledText(text, null, TextUnitKt.sp(13), FontWeight.Medium, 0L, null, null, 1, composer, 0, 0x72);
                     break;
                 case 3:
                 case 4:
@@ -35,7 +35,7 @@ public final class LabelContent implements r20 {
                     if ("back".equals(text)) {
                         CalendarKt.materialIcon("backspace", 0L, 24.0F, null, composer, 0, 10);
                     } else {
-                        CalendarKt.styledText(text, null, TextUnits.sp(22), FontWeight.Medium, 0L, null, null, 1, composer, 0, 0x72);
+                        CalendarKt.styledText(text, null, TextUnitKt.sp(22), FontWeight.Medium, 0L, null, null, 1, composer, 0, 0x72);
                     }
                     break;
             }

@@ -13,7 +13,7 @@ public final class LastValueContent implements r20 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-            CalendarKt.styledText(DateUtils.formatCurrency(value), null, TextUnits.sp(13), FontWeight.Medium, 0L, null, null, 1, composer,
+            CalendarKt.styledText(DateUtils.formatCurrency(value), null, TextUnitKt.sp(13), FontWeight.Medium, 0L, null, null, 1, composer,
                     0, 0x72);
         } else {
             composer.skipToGroupEnd();

@@ -9,8 +9,8 @@ public final class PeriodFilter {
     PeriodFilter() {
     }
 
-    /** The period's first and last day as epoch days (ValuePair of Long, both inclusive). */
-    public ValuePair range(LocalDate today) {
-        return new ValuePair(today.withDayOfMonth(1).toEpochDay(), today.withDayOfMonth(today.lengthOfMonth()).toEpochDay());
+    /** The period's first and last day as epoch days (Pair of Long, both inclusive). */
+    public Pair range(LocalDate today) {
+        return new Pair(today.withDayOfMonth(1).toEpochDay(), today.withDayOfMonth(today.lengthOfMonth()).toEpochDay());
     }
 }

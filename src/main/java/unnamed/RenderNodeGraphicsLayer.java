@@ -92,8 +92,8 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        this.ambientShadowColor = ColorUtils.UNSPECIFIED;
-        this.spotShadowColor = ColorUtils.UNSPECIFIED;
+        this.ambientShadowColor = Color.UNSPECIFIED;
+        this.spotShadowColor = Color.UNSPECIFIED;
         // Only the field is set here. The node keeps its own camera distance until
         // setCameraDistance is called.
         this.cameraDistance = 8f;

@@ -19,8 +19,8 @@ public final class SaveButtonContent implements r20 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             long color = canSave ? Colors.textPrimary : Colors.textHint;
             CalendarKt.materialIcon("check", color, 20.0F, null, composer, 0, 8);
-            CalendarKt.styledText("Salvar", null, TextUnits.sp(15), FontWeight.Bold, color, null, null, 1, composer, 0, 0x62);
-            CalendarKt.styledText((isIncome ? "Receita" : "Despesa") + " \u00b7 " + category.name, null, TextUnits.sp(11), null, color,
+            CalendarKt.styledText("Salvar", null, TextUnitKt.sp(15), FontWeight.Bold, color, null, null, 1, composer, 0, 0x62);
+            CalendarKt.styledText((isIncome ? "Receita" : "Despesa") + " \u00b7 " + category.name, null, TextUnitKt.sp(11), null, color,
                     null, null, 1, composer, 0, 0x6a);
         } else {
             composer.skipToGroupEnd();

@@ -245,7 +245,7 @@ public final class ScreenContent implements r20 {
                     sb.append(category.name);
                     sb.append(" · todo dia ");
                     sb.append(entry.dayOfMonth);
-                    CalendarKt.styledText(sb.toString(), null, TextUnitKt.v(11), null, Colors.textSecondary, null, null, 0, composer3, 384, 234);
+                    CalendarKt.styledText(sb.toString(), null, TextUnitKt.sp(11), null, Colors.textSecondary, null, null, 0, composer3, 384, 234);
                     // Closes the name column. The two p(true) calls further down close the amount
                     // column and then the row.
                     composer3.p(true);
@@ -268,7 +268,7 @@ public final class ScreenContent implements r20 {
                     CalendarKt.styledText(amountText, null, 0L, amountWeight, 0L, null, null, 0, composer3, 3072, 246);
                     // Status is coloured as paid only when a payment record exists. A null payment
                     // shows it as pending.
-                    CalendarKt.styledText(status, null, TextUnitKt.v(11), nameWeight, payment != null ? Colors.paid : Colors.pending, null, null, 0, composer3, 3456, 226);
+                    CalendarKt.styledText(status, null, TextUnitKt.sp(11), nameWeight, payment != null ? Colors.paid : Colors.pending, null, null, 0, composer3, 3456, 226);
                     composer3.p(true);
                     composer3.p(true);
                 } else {
@@ -345,7 +345,7 @@ public final class ScreenContent implements r20 {
                     // "receitas", and every other type labels it "despesas".
                     TransactionType transactionType = ((LedgerUiState) controller.formState.getValue()).type;
                     today.getClass();
-                    CalendarKt.styledText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, TextUnitKt.v(11), null, Colors.textSecondary, null, null, 0, composer4, 384, 234);
+                    CalendarKt.styledText(DateUtils.formatMonth(today) + " · " + (transactionType == TransactionType.IN ? "receitas" : "despesas"), null, TextUnitKt.sp(11), null, Colors.textSecondary, null, null, 0, composer4, 384, 234);
                     // The total covers only records of the current type that fall inside the
                     // THIS_MONTH range relative to today. The total of rq.Q's result is what
                     // gets formatted.
@@ -530,7 +530,7 @@ public final class ScreenContent implements r20 {
                 // attached.
                 if (((Boolean) ((WindowInfoImpl) (mk1) composer7.j(gn.t)).a.getValue()).booleanValue() && fieldState.b() && TextRange.c(selection) && typeAllowed) {
                     composer7.W(-707487962);
-                    y9 text = textValue.a;
+                    AnnotatedString text = textValue.a;
                     TextRange selectionRange = new TextRange(selection);
                     boolean holderChanged = composer7.h(flagHolder);
                     Object rememberedBlock = composer7.L();
@@ -539,7 +539,7 @@ public final class ScreenContent implements r20 {
                         composer7.g0(rememberedBlock);
                     }
                     q20 block = (q20) rememberedBlock;
-                    op parentContext = composer7.R;
+                    CoroutineContext parentContext = composer7.R;
                     boolean inputsChanged = composer7.f(text) | composer7.f(selectionRange);
                     Object rememberedJob = composer7.L();
                     // A new pb0 is created whenever the text or the selection changes, using the

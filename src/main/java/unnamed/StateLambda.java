@@ -18,9 +18,9 @@ public final class StateLambda implements m20 {
     @Override
     public final Object h(Object value) {
         AppData ledger = (AppData) value;
-        zq0 move = (zq0) state.getValue();
-        String from = ((CategoryDefinition) move.d).id;
-        String to = ((CategoryDefinition) move.e).id;
+        Pair move = (Pair) state.getValue();
+        String from = ((CategoryDefinition) move.first).id;
+        String to = ((CategoryDefinition) move.second).id;
         List categories = new ArrayList();
         for (Object c : ledger.categories) {
             if (!((CategoryDefinition) c).id.equals(from)) {

@@ -218,7 +218,7 @@ public final class TaskRunnable implements b20 {
                     FixedExpense expense = new FixedExpense(TransactionCategories.randomId(), "", category.id, 0L, 5,
                             Objects.requireNonNull(YearMonth.from(date).minusMonths(1L).toString()));
                     Boolean flag = Boolean.TRUE;
-                    state.setValue(new zq0(expense, flag));
+                    state.setValue(new Pair(expense, flag));
                     return unit;
                 }
                 case 7: {
@@ -231,7 +231,7 @@ public final class TaskRunnable implements b20 {
                 }
                 case 8: {
                     Anchor position = (Anchor) owner;
-                    r71 buffer = (r71) input;
+                    SlotWriter buffer = (SlotWriter) input;
                     zp0 provider = (zp0) extra;
                     if (position != null) {
                         // A non-null position moves the buffer first, relative to buffer.t.

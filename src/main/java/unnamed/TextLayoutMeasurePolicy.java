@@ -55,7 +55,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             readObserver = null;
         }
         final Snapshot previous = RuntimeHelpers.makeCurrentNonObservable(snapshot);
-        final LayoutResultProxy proxy;
+        final TextLayoutResultProxy proxy;
         try {
             proxy = state.getLayoutResult();
         }
@@ -80,7 +80,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             if (previousResult != null) {
                 final MultiParagraph paragraph = previousResult.multiParagraph;
                 final TextLayoutInput input = previousResult.layoutInput;
-                final AnnotatedText text = delegate.text;
+                final AnnotatedString text = delegate.text;
                 final TextStyle style = delegate.style;
                 final List placeholders = delegate.placeholders;
                 final Density textDensity = delegate.density;
@@ -156,7 +156,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         // This avoids republishing on every measure.
         if (!Equality.areEqual(previousResult, result)) {
             final LayoutCoordinates coordinates = proxy != null ? proxy.coordinates : null;
-            final LayoutResultProxy newProxy = new LayoutResultProxy(result, coordinates);
+            final TextLayoutResultProxy newProxy = new TextLayoutResultProxy(result, coordinates);
             state.layoutResultState.setValue(newProxy);
             state.layoutResultStale = false;
             this.measureCache.invoke(result);
@@ -166,6 +166,6 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         final float l0 = this.fontScale.toDp(lineBottom);
         state.minHeightState.setValue(new Dp(l0));
         // First and last baselines are rounded to whole pixels for alignment.
-        return scope.layout(intValue, intValue2, MapUtils.mapOf(new ValuePair[] { new ValuePair(Baselines.first, Math.round(result.firstBaseline)), new ValuePair(Baselines.last, Math.round(result.lastBaseline)) }), new PlacementLambda(3));
+        return scope.layout(intValue, intValue2, MapUtils.mapOf(new Pair[] { new Pair(Baselines.first, Math.round(result.firstBaseline)), new Pair(Baselines.last, Math.round(result.lastBaseline)) }), new PlacementLambda(3));
     }
 }

@@ -68,5 +68,5 @@ public final class TextUnit {
         return d(packedValue);
     }
 
-    public static final long Unspecified = TextUnitKt.A(0L, Float.NaN);
+    public static final long Unspecified = TextUnitKt.pack(0L, Float.NaN);
 }

@@ -202,7 +202,7 @@ public abstract class TransactionCategories {
      * unchanged. Otherwise a new list is returned with an unpinned, unlabeled group under a fresh
      * random id appended. The input list is never modified.
      */
-    public static final ValuePair findOrAddGroup(final List list, final String categoryId, final long amount) {
+    public static final Pair findOrAddGroup(final List list, final String categoryId, final long amount) {
         final Iterator iterator = list.iterator();
         Object next;
         EntryGroup group;
@@ -216,10 +216,10 @@ public abstract class TransactionCategories {
         } while (!Equality.areEqual(group.categoryId, categoryId) || group.amount != amount);
         final EntryGroup found = (EntryGroup)next;
         if (found != null) {
-            return new ValuePair(list, found.id);
+            return new Pair(list, found.id);
         }
         final String randomId = randomId();
-        return new ValuePair(ListUtils.plus(list, new EntryGroup(randomId, categoryId, amount, "", false)), randomId);
+        return new Pair(ListUtils.plus(list, new EntryGroup(randomId, categoryId, amount, "", false)), randomId);
     }
     
     public static final String randomId() {

@@ -18,7 +18,7 @@ public abstract class TransactionScreenKt {
      * transactionType as selected.
      */
     public static final void typeSelector(TransactionType transactionType, m20 lambda, sm composer, int changed) {
-        t50 backgroundShape = r4.h;
+        RectangleShape backgroundShape = r4.h;
         composer.X(1105367333);
         // Incoming flags are ORed with 4 or 2 (type ordinal check) and 32 or 16 (lambda check).
         int dirty = (composer.d(transactionType.ordinal()) ? 4 : 2) | changed | (composer.h(lambda) ? 32 : 16);
@@ -48,12 +48,12 @@ public abstract class TransactionScreenKt {
             composer.W(39151387);
             // Options are emitted in list order. Each entry holds a type, a label and a colour
             // pair: d is the selected background and e is the selected text colour.
-            for (Triple option : (List<Triple>) r4.I(new Triple[]{new Triple(TransactionType.OUT, "Despesa", new zq0(new Color(rq.c(4283050525L)), new Color(rq.c(4294946954L)))), new Triple(TransactionType.IN, "Receita", new zq0(new Color(rq.c(4279515696L)), new Color(Colors.incomeText)))})) {
+            for (Triple option : (List<Triple>) r4.I(new Triple[]{new Triple(TransactionType.OUT, "Despesa", new Pair(new Color(rq.c(4283050525L)), new Color(rq.c(4294946954L)))), new Triple(TransactionType.IN, "Receita", new Pair(new Color(rq.c(4279515696L)), new Color(Colors.incomeText)))})) {
                 TransactionType optionType = (TransactionType) option.d;
                 String label = (String) option.e;
-                zq0 colors = (zq0) option.f;
+                Pair colors = (Pair) option.f;
                 boolean selected = optionType == transactionType;
-                vj0 optionModifier = r4.i(s1.p(k71.e(new xc0(1.0f, true), 40.0f, Float.NaN), RoundedCornerShapeKt.a(9.0f)), selected ? ((Color) colors.d).a : Color.f, backgroundShape);
+                vj0 optionModifier = r4.i(s1.p(k71.e(new xc0(1.0f, true), 40.0f, Float.NaN), RoundedCornerShapeKt.rounded(9.0f)), selected ? ((Color) colors.first).a : Color.neutral, backgroundShape);
                 Role role = new Role(4);
                 // The click handler is rebuilt and stored with g0 when the type check is true,
                 // when the lambda bits equal 32, or when L() returned lm.a. Otherwise the cached
@@ -82,7 +82,7 @@ public abstract class TransactionScreenKt {
                 j40.q(composer, optionKeyHash, hm.f);
                 j40.w(composer, hm.g);
                 j40.A(composer, hm.c, optionMaterialized);
-                CalendarKt.styledText(label, null, 0L, selected ? p10.k : p10.j, selected ? ((Color) colors.e).a : Colors.textMuted, null, null, 0, composer, 0, 230);
+                CalendarKt.styledText(label, null, 0L, selected ? p10.k : p10.j, selected ? ((Color) colors.second).a : Colors.textMuted, null, null, 0, composer, 0, 230);
                 composer.p(true);
             }
             // The first p(false) closes the W(39151387) group; the p(true) after it closes the
@@ -225,7 +225,7 @@ public abstract class TransactionScreenKt {
         // After the message, the record is replaced so the next entry keeps the same type and
         // category.
         controller.formState.setValue(new FormState(transactionType, categoryId, 26));
-        FocusManager.a(focusManager);
+        FocusManager.collapse(focusManager);
     }
 
     /**

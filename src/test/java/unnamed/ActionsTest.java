@@ -48,9 +48,9 @@ public class ActionsTest {
     public void newFixedExpenseDraftPrefersCasaElseFirstExpenseCategory() {
         tl0 state = (tl0) SnapshotStateKt.H(null);
         new TaskRunnable(LedgerState.create(), LocalDate.of(2025, 1, 10), state, 6).a();
-        zq0 draft = (zq0) state.getValue();
-        FixedExpense expense = (FixedExpense) draft.d;
-        assertEquals(Boolean.TRUE, draft.e);
+        Pair draft = (Pair) state.getValue();
+        FixedExpense expense = (FixedExpense) draft.first;
+        assertEquals(Boolean.TRUE, draft.second);
         assertEquals("casa", expense.categoryId);
         assertEquals("2024-12", expense.month);
         assertEquals(5, expense.dayOfMonth);
@@ -60,7 +60,7 @@ public class ActionsTest {
         List categories = Arrays.asList(TransactionCategories.defaultIncomeCategories.get(0), TransactionCategories.defaultExpenseCategories.get(1),
                 TransactionCategories.defaultExpenseCategories.get(2));
         new TaskRunnable(new LedgerState(1, categories, new ArrayList(), new ArrayList(), new ArrayList()), TODAY, state, 6).a();
-        assertEquals("trans", ((FixedExpense) ((zq0) state.getValue()).d).categoryId);
+        assertEquals("trans", ((FixedExpense) ((Pair) state.getValue()).first).categoryId);
     }
 
     @Test
@@ -177,7 +177,7 @@ public class ActionsTest {
         assertEquals(TransactionType.OUT, picked.type);
 
         // Last kind: "alim" is deleted and its items move to "mer" with their amounts.
-        MutableState move = (MutableState) SnapshotStateKt.H(new zq0(TransactionCategories.findCategory(controller.getLedger(), "alim"), mer));
+        MutableState move = (MutableState) SnapshotStateKt.H(new Pair(TransactionCategories.findCategory(controller.getLedger(), "alim"), mer));
         new ActionTask(controller, "Mercado", closed, move, 2).invoke();
         LedgerState now = controller.getLedger();
         assertEquals("out", TransactionCategories.findCategory(now, "alim").id);

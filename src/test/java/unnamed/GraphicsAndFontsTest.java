@@ -94,11 +94,11 @@ public class GraphicsAndFontsTest {
     @Test
     public void fontKeysAreEqualByValueAndTheCacheEmptiesOnEveryCallback() {
         Density density = () -> 1f;
-        FontRequestKey key = new FontRequestKey(context, density, 5L, new Border(1f, 2f, 3f, 4f));
-        FontRequestKey same = new FontRequestKey(context, density, 5L, new Border(1f, 2f, 3f, 4f));
+        FontRequestKey key = new FontRequestKey(context, density, 5L, new PaddingValues(1f, 2f, 3f, 4f));
+        FontRequestKey same = new FontRequestKey(context, density, 5L, new PaddingValues(1f, 2f, 3f, 4f));
         assertEquals(key, same);
         assertEquals(key.hashCode(), same.hashCode());
-        assertNotEquals(key, new FontRequestKey(context, density, 6L, new Border(1f, 2f, 3f, 4f)));
+        assertNotEquals(key, new FontRequestKey(context, density, 6L, new PaddingValues(1f, 2f, 3f, 4f)));
         assertEquals(new FontVariationSetting(400), new FontVariationSetting(400));
         assertNotEquals(new FontVariationSetting(400), new FontVariationSetting(700));
 

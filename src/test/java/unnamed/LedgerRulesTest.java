@@ -86,11 +86,11 @@ public class LedgerRulesTest {
     public void findOrAddGroupMatchesCategoryAndAmount() {
         List groups = Arrays.asList(new EntryGroup("g1", "alim", 1500, "", false), new EntryGroup("g2", "mer", 2000, "", true));
 
-        ValuePair found = TransactionCategories.findOrAddGroup(groups, "mer", 2000);
+        Pair found = TransactionCategories.findOrAddGroup(groups, "mer", 2000);
         assertSame(groups, found.first);
         assertEquals("g2", found.second);
 
-        ValuePair added = TransactionCategories.findOrAddGroup(groups, "mer", 1500);
+        Pair added = TransactionCategories.findOrAddGroup(groups, "mer", 1500);
         assertEquals(2, groups.size());
         List grown = (List) added.first;
         assertEquals(3, grown.size());
@@ -159,7 +159,7 @@ public class LedgerRulesTest {
                 tx("d", "sal", 1000, "", LocalDate.of(2025, 2, 10).toEpochDay(), null),
                 tx("e", "mer", 10000, "", LocalDate.of(2025, 3, 1).toEpochDay(), null)), new ArrayList());
 
-        ValuePair month = PeriodFilter.THIS_MONTH.range(today);
+        Pair month = PeriodFilter.THIS_MONTH.range(today);
         assertEquals(110, rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(data, EntryType.OUT), month)).total);
         assertEquals(1000, rq.Q(rq.a0(TransactionCategories.filterTransactionsByType(data, EntryType.IN), month)).total);
     }

@@ -60,11 +60,11 @@ public class TextAndLayoutTest {
 
     @Test
     public void textUnitPacksUnitAndValueAndPrintsThem() {
-        long sp = TextUnitKt.A(4294967296L, 16f);
+        long sp = TextUnitKt.pack(4294967296L, 16f);
         assertEquals(4294967296L, TextUnit.b(sp));
         assertEquals(16f, TextUnit.c(sp), 0f);
         assertEquals("16.0.sp", new TextUnit(sp).toString());
-        assertEquals("1.5.em", TextUnit.d(TextUnitKt.A(8589934592L, 1.5f)));
+        assertEquals("1.5.em", TextUnit.d(TextUnitKt.pack(8589934592L, 1.5f)));
         assertEquals("Unspecified", new TextUnit(TextUnit.Unspecified).toString());
         assertTrue(Float.isNaN(TextUnit.c(TextUnit.Unspecified)));
         try {
@@ -204,7 +204,7 @@ public class TextAndLayoutTest {
         State layout = new State();
         State minHeight = new State();
         TextFieldLayoutState state = new TextFieldLayoutState(
-                new TextDelegate(new AnnotatedText("hello"), style, Integer.MAX_VALUE, true, 1, density, null, Collections.emptyList()),
+                new TextDelegate(new AnnotatedString("hello"), style, Integer.MAX_VALUE, true, 1, density, null, Collections.emptyList()),
                 layout, minHeight);
         final List<Object> published = new ArrayList<>();
         TextLayoutMeasurePolicy policy = new TextLayoutMeasurePolicy(state, x -> published.add(x), null, null, density, 1);
@@ -217,7 +217,7 @@ public class TextAndLayoutTest {
         assertSame(published.get(0), state.getLayoutResult().value);
         assertEquals(new Dp(20f), minHeight.getValue());
 
-        LayoutResultProxy proxy = state.getLayoutResult();
+        TextLayoutResultProxy proxy = state.getLayoutResult();
         policy.measure(scope, Collections.emptyList(), constraints(0, 200, 0, 100));
         assertEquals(1, published.size());
         assertSame(proxy, state.getLayoutResult());
@@ -227,7 +227,7 @@ public class TextAndLayoutTest {
         assertNotSame(proxy.value.multiParagraph, state.getLayoutResult().value.multiParagraph);
 
         // Non-wrapping text: a new max width keeps the paragraph but publishes the new constraints.
-        state.textDelegate = new TextDelegate(new AnnotatedText("hello world"), style, Integer.MAX_VALUE, false, 1, density, null,
+        state.textDelegate = new TextDelegate(new AnnotatedString("hello world"), style, Integer.MAX_VALUE, false, 1, density, null,
                 Collections.emptyList());
         MeasureResult changed = policy.measure(scope, Collections.emptyList(), constraints(0, 200, 0, 100));
         assertEquals(88, changed.width);

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose foundation: BoxKt (Box measure policy, empty Box; readable name).
+// Stand-in for Jetpack Compose foundation: BoxKt (Box measure policy, empty Box).
 package unnamed;
 
 /** Box helpers: the Box measure policy value and an empty Box. */
-public class ContentAlignment {
+public class BoxKt {
     /** The Box measure policy for this alignment, equal to any other made with the same values. */
     public static fj0 measurePolicy(Shape alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);

@@ -2,16 +2,16 @@
 package unnamed;
 
 /** A text, equal by content. */
-public class AnnotatedText {
+public final class AnnotatedString {
     public final String text;
 
-    public AnnotatedText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof AnnotatedText && ((AnnotatedText) o).text.equals(text);
+        return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text);
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose ui-graphics: RectangleShape (readable name).
+// Stand-in for Jetpack Compose ui-graphics: RectangleShape.
 package unnamed;
 
 /** The plain rectangle shape; ModifierUtils.rectangle is its single instance. */
-public class RectShape {
+public final class RectangleShape {
     @Override
     public String toString() {
         return "RectangleShape";

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose runtime: SlotWriter.
+// Stand-in for Jetpack Compose runtime: SlotWriter (a advances, c gives an anchor's index).
 package unnamed;
 
 /** A position t in a slot table and the end of its current group. */
-public class SlotEditor {
+public final class SlotWriter {
     public int t;
     public int groupEnd;
 
@@ -11,5 +11,13 @@ public class SlotEditor {
         int passed = groupEnd - t;
         t = groupEnd;
         return passed;
+    }
+
+    public void a(int amount) {
+        t += amount;
+    }
+
+    public int c(Anchor anchor) {
+        return anchor.a;
     }
 }

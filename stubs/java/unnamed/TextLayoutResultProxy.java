@@ -2,11 +2,11 @@
 package unnamed;
 
 /** A text layout result with the coordinates of the text field it was made for. */
-public class LayoutResultProxy {
+public final class TextLayoutResultProxy {
     public final TextLayoutResult value;
     public final LayoutCoordinates coordinates;
 
-    public LayoutResultProxy(TextLayoutResult value, LayoutCoordinates coordinates) {
+    public TextLayoutResultProxy(TextLayoutResult value, LayoutCoordinates coordinates) {
         this.value = value;
         this.coordinates = coordinates;
     }

@@ -1,14 +1,14 @@
-// Stand-in for Jetpack Compose foundation: PaddingValues (readable name).
+// Stand-in for Jetpack Compose foundation: PaddingValues.
 package unnamed;
 
 /** Paddings in dp on the four sides, equal by value. */
-public class Border {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public Border(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -17,10 +17,10 @@ public class Border {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Border)) {
+        if (!(o instanceof PaddingValues)) {
             return false;
         }
-        Border b = (Border) o;
+        PaddingValues b = (PaddingValues) o;
         return Float.compare(start, b.start) == 0 && Float.compare(top, b.top) == 0 && Float.compare(end, b.end) == 0
                 && Float.compare(bottom, b.bottom) == 0;
     }

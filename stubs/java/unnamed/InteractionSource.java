@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose ui: semantics Role (0 Button, 4 Tab).
-package unnamed;
-
-/** A semantic role value. */
-public class InteractionSource {
-    public InteractionSource(int value) {
-    }
-}

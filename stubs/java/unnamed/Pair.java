@@ -1,0 +1,13 @@
+// Stand-in for Kotlin stdlib: kotlin.Pair.
+package unnamed;
+
+/** An immutable pair. */
+public class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
