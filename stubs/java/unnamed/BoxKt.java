@@ -4,7 +4,7 @@ package unnamed;
 /** Box helpers: the Box measure policy value and an empty Box. */
 public class BoxKt {
     /** The Box measure policy for this alignment, equal to any other made with the same values. */
-    public static fj0 measurePolicy(Shape alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Shape alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

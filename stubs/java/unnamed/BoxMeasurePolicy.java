@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The Box measure policy value (alignment, propagateMinConstraints); d(...) is measurePolicy. */
-public final class BoxMeasurePolicy extends BoxKt implements fj0 {
+public final class BoxMeasurePolicy extends BoxKt implements MeasurePolicy {
     public final Shape alignment;
     public final boolean propagateMinConstraints;
 
@@ -11,7 +11,7 @@ public final class BoxMeasurePolicy extends BoxKt implements fj0 {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static fj0 d(Shape alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Shape alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ContinuationHelpers {
     /** The continuation as its dispatcher would resume it; the stand-in has no interceptors, so itself. */
-    public static Resumable intercepted(Resumable continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return continuation;
     }
 }

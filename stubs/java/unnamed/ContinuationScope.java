@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A coroutine whose completion (resumeWith, tryResume) is passed on to continuation. */
-public abstract class ContinuationScope implements Resumable {
-    public final Resumable continuation;
+public abstract class ContinuationScope implements Continuation {
+    public final Continuation continuation;
 
-    public ContinuationScope(CoroutineContext context, Resumable continuation) {
+    public ContinuationScope(CoroutineContext context, Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Holds the Empty sentinel that rememberedValue returns when nothing is stored. */
 public class EmptyHolder {
-    public static final EmptyMarker Empty = new ie1();
+    public static final EmptyMarker Empty = new EmptyMarker();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui: MeasurePolicy (readable name).
+// Stand-in for Jetpack Compose ui: MeasurePolicy.
 package unnamed;
 
 import java.util.List;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A measure policy whose subclasses measure through g; its intrinsic query fails with error. */
-public abstract class NoIntrinsicsMeasurePolicy implements fj0 {
+public abstract class NoIntrinsicsMeasurePolicy implements MeasurePolicy {
     public final String error;
 
     public NoIntrinsicsMeasurePolicy(String error) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class SharedHelpers {
     /** Resumes the (intercepted) continuation with the result. */
     public static void resumeCancellable(Object continuation, Object result) {
-        ((Resumable) continuation).resumeWith(result);
+        ((Continuation) continuation).resumeWith(result);
     }
 
     /** Tells the platform text input session the cursor rectangle; the stand-in has no such session. */

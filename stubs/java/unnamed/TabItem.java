@@ -9,7 +9,7 @@ public final class TabItem implements q20 {
      */
     public static void textField(String value, Function onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
             TabSpec keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation,
-            Object onTextLayout, ShapeHolder cursorBrush, Content decorationBox, Composer composer, int changed) {
+            Object onTextLayout, SolidColor cursorBrush, Content decorationBox, Composer composer, int changed) {
         Nodes field = composer.openNode(modifier);
         field.editable = true;
         field.value = value;

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose foundation border and a Material labelled item (short name).
 package unnamed;
 
-/** Shadow under its short name: d = border; f.n composes a labelled item. */
-public final class h90 extends Shadow {
+/** BorderKt under its short name: d = border; f.n composes a labelled item. */
+public final class h90 extends BorderKt {
     public static final h90 f = new h90();
 
     private h90() {

@@ -38,7 +38,7 @@ public class i90 extends LayoutHelper {
     }
 
     public static PaddingValues d(float horizontal, int defaults) {
-        return (PaddingValues) paddingValues(horizontal, defaults);
+        return paddingValues(horizontal, defaults);
     }
 
     /**

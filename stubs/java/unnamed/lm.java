@@ -3,5 +3,5 @@ package unnamed;
 
 /** EmptyHolder.Empty as lm.a. */
 public final class lm extends EmptyHolder {
-    public static final ie1 a = (ie1) Empty;
+    public static final EmptyMarker a = (EmptyMarker) Empty;
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose foundation: RowKt.rowMeasurePolicy (short name).
 package unnamed;
 
-/** Boxes under its short name: a = rowMeasurePolicy. */
-public final class t01 extends Boxes {
+/** RowKt under its short name: a = rowMeasurePolicy. */
+public final class t01 extends RowKt {
     public static u01 a(Object arrangement, kd verticalAlignment, sm composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose foundation: ColumnMeasurePolicy (short name).
 package unnamed;
 
-/** RowMeasure under its short name. */
-public final class uj extends RowMeasure {
+/** ColumnMeasurePolicy under its short name. */
+public final class uj extends ColumnMeasurePolicy {
     public uj(Object arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }

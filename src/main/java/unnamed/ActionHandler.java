@@ -89,7 +89,7 @@ public final class ActionHandler implements m20 {
                 float delta = ((Number) scope.e.getValue()).floatValue() - sampler.d;
                 float consumed = scrollScope.a(delta);
                 sampler.d = ((Number) scope.e.getValue()).floatValue();
-                samplerOther.d = ((Number) ((m20) scope.a.f).h(scope.f)).floatValue();
+                samplerOther.d = ((Number) scope.a.f.h(scope.f)).floatValue();
                 // If the scroll consumes more than 0.5 less or more than delta, the run stops. For
                 // example, a delta of 10 with 9 consumed leaves a gap of 1, which stops it.
                 if (Math.abs(delta - consumed) > 0.5F) {

@@ -30,7 +30,7 @@ public final class ArrayListSerializer implements va0 {
         // Exactly size elements are encoded, each under its own index, with size read before
         // iteration.
         for (int i = 0; i < size; i++) {
-            composite.l(d(), i, (va0) a, iterator.next());
+            composite.l(d(), i, a, iterator.next());
         }
         composite.p(descriptor);
     }
@@ -49,7 +49,7 @@ public final class ArrayListSerializer implements va0 {
             // size is always 0 here, so each element goes to the decoder's index. Indices must
             // arrive as 0, 1, 2 and so on, or ArrayList.add throws.
             int i = index + size;
-            list.add(i, composite.s(d(), i, (va0) a, null));
+            list.add(i, composite.s(d(), i, a, null));
         }
         composite.w(d());
         return list;

@@ -221,7 +221,7 @@ public abstract class CalendarKt {
             // Order matters here. Alpha applies first so a disabled box (0.4) dims background and
             // border alike. Clip comes before background so the fill follows the shape, and the
             // border uses the same shape.
-            Modifier boxModifier = Shadow.border(borderWidth, borderColor,
+            Modifier boxModifier = BorderKt.border(borderWidth, borderColor,
                     ModifierUtils.background(Clip.clip(Background.alpha(baseModifier, enabled ? 1.0F : 0.4F), shape), background,
                             ModifierUtils.rectangle),
                     shape);
@@ -301,7 +301,7 @@ public abstract class CalendarKt {
         int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = Theme.scrollModifier(Theme.rememberScroll(composer));
-            LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(8.0F, true, new ArrangementSpec(0)), Alignments.top,
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(0)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
@@ -437,13 +437,13 @@ public abstract class CalendarKt {
             } else {
                 borderColor = Colors.border;
             }
-            Modifier selectableModifier = Background.selectable(Shadow.border(borderWidth, borderColor, backgroundModifier, shape),
+            Modifier selectableModifier = Background.selectable(BorderKt.border(borderWidth, borderColor, backgroundModifier, shape),
                     selected, false, new Role(0), onClick, 10);
             composer.startReplaceGroup(2145299032);
             composer.end(false);
             Modifier rowModifier = LayoutHelper.paddingSymmetric(SizeModifiers.heightIn(selectableModifier, 44.0F, Float.NaN), 14.0F,
                     0.0F, 2);
-            LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(6.0F, true, new ArrangementSpec(1)),
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new ArrangementSpec(1)),
                     Alignments.centerVertically, composer, 54);
             int rowChanged = contentDirty >> 15 & 0x1c00 | 0x1b0;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -560,7 +560,7 @@ public abstract class CalendarKt {
             Modifier rowModifier = LayoutHelper.paddingSymmetric(Background.clickable(
                     ModifierUtils.withCallback(clipped, (Function) callback), enabled, null, new Role(0), onClick, 10),
                     14.0F, 0.0F, 2);
-            LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(8.0F, true, new ArrangementSpec(1)),
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(1)),
                     Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
@@ -606,7 +606,7 @@ public abstract class CalendarKt {
             dirty |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(8.0F, true, new ArrangementSpec(0)), Alignments.top,
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(0)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
@@ -650,7 +650,7 @@ public abstract class CalendarKt {
                     composer.updateRememberedValue(onClick);
                 }
                 ClickAction clickAction = (ClickAction) onClick;
-                Weight weight = new Weight(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 long background = Colors.cardBackground;
                 Content content = Background.rememberContent(1839435672, new LabelContent(label, 2), composer);
                 // Defaults 152 sets selectableChip's selectedBackground (8) and selectedBorder
@@ -697,7 +697,7 @@ public abstract class CalendarKt {
             if (hintDefault != 0) {
                 hintText = null;
             }
-            RowMeasure measurePolicy = Rows.columnMeasurePolicy(new BoxSpec(5.0F, true, new ArrangementSpec(0)), Alignments.start,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, true, new ArrangementSpec(0)), Alignments.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
@@ -936,7 +936,7 @@ public abstract class CalendarKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(fieldModifier, (Function) semanticsBlock);
             TextStyle coloredStyle = TextStyle.copy(style, Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            ShapeHolder cursorBrush = new ShapeHolder(Colors.accent);
+            SolidColor cursorBrush = new SolidColor(Colors.accent);
             // numeric switches keyboard type and capitalization together, and both go into
             // keyboardOptions.
             int keyboardType = numeric ? 9 : 1;
@@ -1101,8 +1101,8 @@ public abstract class CalendarKt {
             Modifier widthModifier = SizeModifiers.fillWidth(ModifierCompanion.Default, 1.0F);
             RoundedCornerShape corners = CalendarKt.DefaultCorners;
             Modifier backgroundModifier = ModifierUtils.background(Clip.clip(widthModifier, corners), background, rectangle);
-            Modifier rowModifier = LayoutHelper.paddingDefault(Shadow.border(1.0F, Colors.border, backgroundModifier, corners));
-            LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(4.0F, true, new ArrangementSpec(0)), Alignments.top,
+            Modifier rowModifier = LayoutHelper.paddingDefault(BorderKt.border(1.0F, Colors.border, backgroundModifier, corners));
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new ArrangementSpec(0)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
@@ -1133,7 +1133,7 @@ public abstract class CalendarKt {
                 // enabledCheck is called twice per option, once for alpha and once for
                 // clickability. It must return a non-null Boolean both times, or unboxing throws.
                 Modifier segmentModifier = ModifierUtils.background(Clip.clip(Background.alpha(
-                        SizeModifiers.heightIn(new Weight(1.0F, true), 40.0F, Float.NaN),
+                        SizeModifiers.heightIn(new LayoutWeightElement(1.0F, true), 40.0F, Float.NaN),
                         ((Boolean) enabledCheck.invoke(key)).booleanValue() ? 1.0F : 0.4F), RoundedCornerShapeKt.rounded(9.0F)),
                         isSelected ? Colors.selectedBackground : Color.neutral, rectangle);
                 boolean enabled = (Boolean) enabledCheck.invoke(key);
@@ -1203,7 +1203,7 @@ public abstract class CalendarKt {
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             // This is registered before the layout so back press dismisses the sheet like the
             // scrim and close button do.
-            Shadow.backHandler(false, onDismiss, composer, fullDirty & 0x70, 1);
+            BorderKt.backHandler(false, onDismiss, composer, fullDirty & 0x70, 1);
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             MeasurePolicy outerPolicy = BoxKt.measurePolicy(Alignments.boxBottom, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1255,7 +1255,7 @@ public abstract class CalendarKt {
             }
             Modifier sheetBackground = ModifierUtils.background(Clip.clip(sheetBase.then(wrapModifier), sheetCorners), Colors.surface,
                     rectangle);
-            Modifier sheetBordered = Shadow.border(1.0F, Colors.border, sheetBackground, sheetCorners);
+            Modifier sheetBordered = BorderKt.border(1.0F, Colors.border, sheetBackground, sheetCorners);
             // The sheet carries its own press state and click handler, separate from the scrim's
             // onDismiss.
             Object sheetSource = composer.rememberedValue();
@@ -1284,7 +1284,7 @@ public abstract class CalendarKt {
                     SemanticsModifierKt.semantics(sheetClickable, (Function) titleSemantics), Theme.rememberScroll(composer), true), 15.0F, 8.0F,
                     15.0F, 20.0F);
             ArrangementSpec columnArrangement = new ArrangementSpec(0);
-            RowMeasure columnPolicy = Rows.columnMeasurePolicy(new BoxSpec(12.0F, true, columnArrangement), Alignments.start, composer,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, columnArrangement), Alignments.start, composer,
                     6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState columnLocals = composer.currentCompositionLocalMap();
@@ -1301,7 +1301,7 @@ public abstract class CalendarKt {
             Updater.set(composer, setModifier, columnMaterialized);
             ModifierCompanion defaultModifier = ModifierCompanion.Default;
             Modifier headerModifier = SizeModifiers.fillWidth(defaultModifier, 1.0F);
-            LayoutMeasure headerPolicy = Boxes.rowMeasurePolicy(Background.spaceBetween, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Background.spaceBetween, Alignments.centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = LayoutHelper.materialize(composer, headerModifier);
@@ -1382,7 +1382,7 @@ public abstract class CalendarKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = SizeModifiers.fillWidth(ModifierCompanion.Default, 1.0F);
-            LayoutMeasure measurePolicy = Boxes.rowMeasurePolicy(new BoxSpec(4.0F, true, new ArrangementSpec(0)),
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new ArrangementSpec(0)),
                     Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState locals = composer.currentCompositionLocalMap();
@@ -1423,9 +1423,9 @@ public abstract class CalendarKt {
             LocalDate previousDay = date.minusDays(1L);
             previousDay.getClass();
             dateNavButton(onDateChange, maxDate, label, "voltar 1 dia", "left", previousDay, date.compareTo(minDate) > 0, composer);
-            Weight weight = new Weight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            RowMeasure columnPolicy = Rows.columnMeasurePolicy(Background.centerArrangement, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Background.centerArrangement, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelper.materialize(composer, weight);

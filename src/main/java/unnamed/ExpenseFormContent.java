@@ -143,7 +143,7 @@ public final class ExpenseFormContent implements r20 {
             FormState form = this.form;
             boolean selectorInvalid = controllerChanged | composer.h(form);
             Object onModeSelected = composer.L();
-            ie1 emptySlot = lm.a;
+            EmptyMarker emptySlot = lm.a;
             if (selectorInvalid || onModeSelected == emptySlot) {
                 onModeSelected = new ActionHandler(focusManager, mode, controller, form, 5);
                 composer.g0(onModeSelected);

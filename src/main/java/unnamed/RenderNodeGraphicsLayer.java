@@ -421,7 +421,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         // of 120x30 records at 120x40.
         int width = Math.max((int) (this.size >> 32), (int) (this.outlineSize >> 32));
         int height = Math.max((int) (this.size & 0xFFFFFFFF), (int) (this.outlineSize & 0xFFFFFFFF));
-        DisplayListCanvas canvas = (DisplayListCanvas) node.start(width, height);
+        DisplayListCanvas canvas = node.start(width, height);
         try {
             CanvasHolder canvasHolder = this.layoutScope.canvasHolder;
             Canvas previousAndroidCanvas = canvasHolder.canvas;

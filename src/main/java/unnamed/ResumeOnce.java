@@ -8,7 +8,7 @@ public final class ResumeOnce extends ContinuationScope
     // Looked up by name through decisionUpdater
     private volatile int _decision$volatile;
     
-    public ResumeOnce(final CoroutineContext context, final Resumable continuation) {
+    public ResumeOnce(final CoroutineContext context, final Continuation continuation) {
         super(context, continuation);
     }
     

@@ -41,7 +41,7 @@ public final class ScreenContent implements r20 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        ie1 empty = lm.a;
+        EmptyMarker empty = lm.a;
         vj0 modifier = sj0.a;
         bi1 unit = bi1.a;
         Object fourthValue = this.fourth;
@@ -507,7 +507,7 @@ public final class ScreenContent implements r20 {
                 }
                 return unit;
             default:
-                s81 fieldConfig = (s81) firstValue;
+                SolidColor fieldConfig = (SolidColor) firstValue;
                 df0 fieldState = (df0) secondValue;
                 he1 textValue = (he1) thirdValue;
                 long selection = textValue.b;
@@ -570,7 +570,7 @@ public final class ScreenContent implements r20 {
 
     /**
      * kind picks the branch in c. Values outside 0 to 5 fall through to the default branch, which
-     * expects s81, df0, he1 and TextFieldSelectionManager.
+     * expects SolidColor, df0, he1 and TextFieldSelectionManager.
      */
     public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;

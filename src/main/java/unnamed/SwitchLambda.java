@@ -58,7 +58,7 @@ public final class SwitchLambda extends Lambda implements q20 {
                 sm composer4 = (sm) this.target;
                 // ComposedModifier entries are replaced by their stored function applied with composer4 and then
                 // passed through i90.G. All other entries are combined unchanged.
-                return vj0Var.c(tj0Var instanceof ComposedModifier ? i90.G(composer4, (vj0) ((r20) ((ComposedModifier) tj0Var).a).c(sj0.a, composer4, 0)) : tj0Var);
+                return vj0Var.c(tj0Var instanceof ComposedModifier ? i90.G(composer4, (vj0) ((ComposedModifier) tj0Var).a.c(sj0.a, composer4, 0)) : tj0Var);
             case 4:
                 sm composer5 = (sm) obj;
                 ((Number) obj2).intValue();

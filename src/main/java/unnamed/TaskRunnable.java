@@ -47,7 +47,7 @@ public final class TaskRunnable implements b20 {
                     ic counter = (ic) input;
                     IntRef tag = (IntRef) extra;
                     gate.a();
-                    AtomicInteger counterValue = (ub) counter.f;
+                    AtomicInteger counterValue = counter.f;
                     int tagValue = tag.d;
                     int current;
                     do {

@@ -26,7 +26,7 @@ public abstract class TransactionScreenKt {
         // false only when the bits masked by 19 equal 18.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             vj0 sizeModifier = k71.j(sj0.a, 184.0f);
-            RoundedCornerShape corners = (RoundedCornerShape) CalendarKt.DefaultCorners;
+            RoundedCornerShape corners = CalendarKt.DefaultCorners;
             vj0 rowModifier = i90.L(h90.d(1.0f, Colors.border, r4.i(s1.p(sizeModifier, corners), Colors.cardBackground, backgroundShape), corners));
             u01 measurePolicy = t01.a(new bb(4.0f, true, new xa(0)), r2.n, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -65,7 +65,7 @@ public abstract class TransactionScreenKt {
                     composer.g0(onClick);
                 }
                 vj0 selectableModifier = sm1.L(optionModifier, selected, false, role, (b20) onClick, 10);
-                fj0 boxPolicy = BoxMeasurePolicy.d(r2.i, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy.d(r2.i, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 rs0 optionLocals = composer.l();
                 vj0 optionMaterialized = i90.H(composer, selectableModifier);

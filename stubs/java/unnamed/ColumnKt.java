@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose foundation: ColumnKt.columnMeasurePolicy (readable name).
+// Stand-in for Jetpack Compose foundation: ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 /** Column measure policies. */
-public class Rows {
+public class ColumnKt {
     /** The Column measure policy for this arrangement and horizontal alignment. */
     public static uj columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new uj(arrangement, alignment);

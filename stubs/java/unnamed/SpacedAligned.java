@@ -1,13 +1,13 @@
-// Stand-in for Jetpack Compose foundation: Arrangement.SpacedAligned (spacedBy; readable name).
+// Stand-in for Jetpack Compose foundation: Arrangement.SpacedAligned (spacedBy).
 package unnamed;
 
 /** A spacedBy arrangement: a fixed gap in dp between children; equal by its three values. */
-public class BoxSpec implements za {
+public class SpacedAligned implements za {
     public final float space;
     public final boolean rtlMirror;
     public final ArrangementSpec alignment;
 
-    public BoxSpec(float space, boolean rtlMirror, ArrangementSpec alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, ArrangementSpec alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
@@ -15,10 +15,10 @@ public class BoxSpec implements za {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof BoxSpec)) {
+        if (!(o instanceof SpacedAligned)) {
             return false;
         }
-        BoxSpec other = (BoxSpec) o;
+        SpacedAligned other = (SpacedAligned) o;
         return Float.compare(space, other.space) == 0 && rtlMirror == other.rtlMirror
                 && java.util.Objects.equals(alignment, other.alignment);
     }

@@ -1,20 +1,20 @@
-// Stand-in for Jetpack Compose foundation: ColumnMeasurePolicy (readable name).
+// Stand-in for Jetpack Compose foundation: ColumnMeasurePolicy.
 package unnamed;
 
 /** A Column's measure policy value: vertical arrangement and horizontal alignment. */
-public class RowMeasure implements MeasurePolicy {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final HorizontalAlignment alignment;
 
-    public RowMeasure(Object arrangement, HorizontalAlignment alignment) {
+    public ColumnMeasurePolicy(Object arrangement, HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RowMeasure && java.util.Objects.equals(((RowMeasure) o).arrangement, arrangement)
-                && ((RowMeasure) o).alignment == alignment;
+        return o instanceof ColumnMeasurePolicy && java.util.Objects.equals(((ColumnMeasurePolicy) o).arrangement, arrangement)
+                && ((ColumnMeasurePolicy) o).alignment == alignment;
     }
 
     @Override

@@ -1,17 +1,17 @@
-// Stand-in for Jetpack Compose ui-graphics: SolidColor brush (short name; the class, since ShapeHolder values are cast to it).
+// Stand-in for Jetpack Compose ui-graphics: SolidColor brush.
 package unnamed;
 
 /** A one-colour brush; a is its colour (16 = Unspecified). */
-public class s81 {
+public class SolidColor {
     public final long a;
 
-    public s81(long a) {
+    public SolidColor(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof s81 && ((s81) o).a == a;
+        return o instanceof SolidColor && ((SolidColor) o).a == a;
     }
 
     @Override

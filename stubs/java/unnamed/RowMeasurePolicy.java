@@ -1,20 +1,20 @@
-// Stand-in for Jetpack Compose foundation: RowMeasurePolicy (readable name).
+// Stand-in for Jetpack Compose foundation: RowMeasurePolicy.
 package unnamed;
 
 /** A Row's measure policy value: horizontal arrangement and vertical alignment b. */
-public class LayoutMeasure implements MeasurePolicy {
+public class RowMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final kd b;
 
-    public LayoutMeasure(Object arrangement, kd b) {
+    public RowMeasurePolicy(Object arrangement, kd b) {
         this.arrangement = arrangement;
         this.b = b;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof LayoutMeasure && java.util.Objects.equals(((LayoutMeasure) o).arrangement, arrangement)
-                && ((LayoutMeasure) o).b == b;
+        return o instanceof RowMeasurePolicy && java.util.Objects.equals(((RowMeasurePolicy) o).arrangement, arrangement)
+                && ((RowMeasurePolicy) o).b == b;
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose foundation Modifier.border and activity-compose BackHandler (readable name).
+// Stand-in for Jetpack Compose foundation Modifier.border and activity-compose BackHandler.
 package unnamed;
 
 /** border modifier and BackHandler composable. */
-public class Shadow {
+public class BorderKt {
     public static Modifier border(float width, long color, Modifier modifier, RoundedCornerShape shape) {
         return modifier.then(new LayoutElement("border", width, color, shape));
     }
