@@ -22,7 +22,7 @@ public final class AndroidComposeView extends View {
     }
 
     /** Composes content at the root now and keeps it for recomposition. */
-    public void setContent(q20 content) {
+    public void setContent(Function2 content) {
         composer.setContent(content);
     }
 

@@ -14,24 +14,24 @@ public class Background {
     }
 
     /** modifier followed by a click handler; defaults bit 1 means enabled. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Role role, ClickAction onClick,
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick,
             int defaults) {
         return click(modifier, (defaults & 1) != 0 || enabled, null, onClick);
     }
 
     /** modifier followed by a selectable click handler; defaults bit 2 means enabled. */
     public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role,
-            ClickAction onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return click(modifier, (defaults & 2) != 0 || enabled, selected, onClick);
     }
 
     /** modifier followed by a click handler with an interaction source; defaults bit 4 means enabled. */
     public static Modifier clickableWithSource(Modifier modifier, PressState source, Object indication, boolean enabled,
-            ClickAction onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return click(modifier, (defaults & 4) != 0 || enabled, null, onClick);
     }
 
-    static Modifier click(Modifier modifier, boolean enabled, Boolean selected, ClickAction onClick) {
+    static Modifier click(Modifier modifier, boolean enabled, Boolean selected, Function0 onClick) {
         SemanticsModifier e = new SemanticsModifier(null, false);
         e.onClick = onClick;
         e.enabled = enabled;

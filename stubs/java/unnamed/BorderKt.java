@@ -8,6 +8,6 @@ public class BorderKt {
     }
 
     /** BackHandler: the stand-in host has no back key, so nothing is registered. */
-    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A one-argument callback; invoke(x) runs it. */
-public interface Callback extends Function {
+public interface Callback extends Function1 {
 }

@@ -8,7 +8,7 @@ public class Clip {
     }
 
     /** Canvas: an empty layout node whose modifier holds the draw callback (not run: the stand-in does not draw). */
-    public static void canvas(Modifier modifier, Function onDraw, Composer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         BoxKt.box(ModifierUtils.withCallback(modifier, onDraw), composer, 0);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** a builds the real modifier from (modifier, composer, changed) when the chain is materialized. */
 public final class ComposedModifier implements tj0 {
-    public r20 a;
+    public Function3 a;
 }

@@ -27,7 +27,7 @@ public class Composer {
     public Nodes root = new Nodes();
     /** The node that the next node is added to and that setters apply to. */
     public Nodes node = root;
-    private q20 content;
+    private Function2 content;
     private boolean pending;
     private Handler handler;
     private final Runnable recompose = this::recomposeNow;
@@ -51,7 +51,7 @@ public class Composer {
     }
 
     /** Keeps content as the root composable and composes it now. */
-    public void setContent(q20 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         live.add(this);
         compose();

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose runtime: ComposableLambda (remembered composable lambda).
 package unnamed;
 
-/** Wraps a composable lambda: an r20 (scope, composer, changed) or a q20 (composer, changed). */
-public class Content implements q20, r20 {
+/** Wraps a composable lambda: an Function3 (scope, composer, changed) or a Function2 (composer, changed). */
+public class Content implements Function2, Function3 {
     public final Object lambda;
 
     public Content(Object lambda) {
@@ -11,12 +11,12 @@ public class Content implements q20, r20 {
 
     /** Runs the lambda with scope as its receiver. */
     public Object invokeWithScope(Object scope, Composer composer, Integer changed) {
-        return ((r20) lambda).c(scope, composer, changed);
+        return ((Function3) lambda).c(scope, composer, changed);
     }
 
     /** Runs the lambda without a receiver. */
     public Object invoke(Composer composer, int changed) {
-        return ((q20) lambda).f(composer, changed);
+        return ((Function2) lambda).f(composer, changed);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Measures a lazy layout: f(scope, constraints). */
-public interface LazyLayoutMeasurePolicy extends q20 {
+public interface LazyLayoutMeasurePolicy extends Function2 {
 }

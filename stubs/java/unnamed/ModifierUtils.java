@@ -14,7 +14,7 @@ public class ModifierUtils {
     }
 
     /** The modifier followed by a draw element holding the callback (not run: the stand-in does not draw). */
-    public static Modifier withCallback(Modifier modifier, Function callback) {
+    public static Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new LayoutElement("drawWithContent", callback));
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Movable content to compose again: its composable content and the parameter it is called with. */
 public final class MovableContentStateReference {
-    public final r20 content;
+    public final Function3 content;
     public final Object parameter;
 
-    public MovableContentStateReference(r20 content, Object parameter) {
+    public MovableContentStateReference(Function3 content, Object parameter) {
         this.content = content;
         this.parameter = parameter;
     }

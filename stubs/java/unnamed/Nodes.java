@@ -15,5 +15,5 @@ public class Nodes {
     /** True for a text field; value and onValueChange are then set. */
     public boolean editable;
     public String value;
-    public Function onValueChange;
+    public Function1 onValueChange;
 }

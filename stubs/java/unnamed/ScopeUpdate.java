@@ -3,5 +3,5 @@ package unnamed;
 
 /** Keeps the restart block that re-runs a composable with the arguments it had. */
 public class ScopeUpdate {
-    public q20 block;
+    public Function2 block;
 }

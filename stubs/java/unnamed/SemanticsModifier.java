@@ -8,14 +8,14 @@ package unnamed;
 public final class SemanticsModifier implements vj0 {
     /** Set by the properties block. */
     public String contentDescription;
-    public ClickAction onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     /** null when the element is not selectable. */
     public Boolean selected;
     public float alpha = 1.0F;
 
     /** Runs properties on this element so it sets contentDescription. */
-    public SemanticsModifier(Function properties, boolean mergeDescendants) {
+    public SemanticsModifier(Function1 properties, boolean mergeDescendants) {
         if (properties != null) {
             properties.invoke(this);
         }

@@ -9,7 +9,7 @@ public final class SemanticsModifierKt {
     public static final AtomicInteger lastId = new AtomicInteger();
 
     /** modifier followed by an element whose properties block sets the semantics. */
-    public static Modifier semantics(Modifier modifier, Function properties) {
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
         return modifier.then(new SemanticsModifier(properties, false));
     }
 

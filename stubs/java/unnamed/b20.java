@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Function0 under its short name: invoke() runs a(). */
-public interface b20 extends ClickAction {
+public interface b20 extends Function0 {
     Object a();
 
     default Object invoke() {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** ScopeUpdate whose restart block is written as d. */
 public final class bx0 extends ScopeUpdate {
-    public q20 d;
+    public Function2 d;
 }

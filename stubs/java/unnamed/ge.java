@@ -5,7 +5,7 @@ package unnamed;
  * Kind 12 measures the lazy layout: f(scope, constraints) runs the measure policy (second) with the
  * scope. Kind 14 recomposes TransactionScreenKt.typeSelector(first, second) with changed | 1.
  */
-public final class ge implements q20 {
+public final class ge implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

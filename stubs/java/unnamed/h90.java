@@ -13,7 +13,7 @@ public final class h90 extends BorderKt {
     }
 
     /** A labelled item: composes its content in the item scope. */
-    public final void n(String label, Boolean selected, ho scope, r20 content, b20 action, sm composer, int changed) {
+    public final void n(String label, Boolean selected, ho scope, Function3 content, b20 action, sm composer, int changed) {
         content.c(scope, composer, Integer.valueOf(changed));
     }
 }

@@ -45,7 +45,7 @@ public class i90 extends LayoutHelper {
      * BoxWithConstraints: a node with modifier whose content gets the density of the host view and
      * unbounded constraints (nothing is measured here).
      */
-    public static void a(vj0 modifier, Object contentAlignment, r20 content, sm composer, int changed) {
+    public static void a(vj0 modifier, Object contentAlignment, Function3 content, sm composer, int changed) {
         composer.openNode(modifier);
         float density = ((android.view.View) composer.consume(AndroidCompositionLocals.f)).getResources().getDisplayMetrics().density;
         is scopeDensity = () -> density;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Function1 under its short name: invoke(x) runs h(x). */
-public interface m20 extends Function {
+public interface m20 extends Function1 {
     Object h(Object x);
 
     default Object invoke(Object x) {

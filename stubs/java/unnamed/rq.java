@@ -7,7 +7,7 @@ import java.util.List;
 /** q SubcomposeLayout, c Color from ARGB, w a group's source frames; a0 and Q total transactions of a period. */
 public final class rq {
     /** SubcomposeLayout: a layout node with the modifier (the stand-in composes no items through measuring). */
-    public static void q(pa1 state, vj0 modifier, q20 measurePolicy, sm composer, int changed) {
+    public static void q(pa1 state, vj0 modifier, Function2 measurePolicy, sm composer, int changed) {
         BoxKt.box(modifier, composer, 0);
     }
 

@@ -17,7 +17,7 @@ public final class sm1 extends Background {
     }
 
     /** A node with modifier holding content. */
-    public static void h(vj0 modifier, q20 content, sm composer, int changed) {
+    public static void h(vj0 modifier, Function2 content, sm composer, int changed) {
         composer.openNode(modifier);
         content.f(composer, 0);
         composer.end(true);

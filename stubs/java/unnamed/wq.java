@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 9 is the cursor blink; the stand-in does not animate it. */
-public final class wq implements q20 {
+public final class wq implements Function2 {
     public wq(CursorAnimationState cursor, Object continuation, int kind) {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** NodeSetter as a Function2 of node and value. */
-public final class xj extends NodeSetter implements q20 {
+public final class xj extends NodeSetter implements Function2 {
     public xj(int kind) {
         super(kind);
     }

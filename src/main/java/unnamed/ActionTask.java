@@ -5,7 +5,7 @@ package unnamed;
  * match the constructor that was used.
  */
 public final class ActionTask
-        implements ClickAction {
+        implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -22,7 +22,7 @@ public final class ActionTask
         this.arg3 = target;
     }
 
-    public ActionTask(Controller notifier, String typeLabel, ClickAction onUpdate, Object record, int kind) {
+    public ActionTask(Controller notifier, String typeLabel, Function0 onUpdate, Object record, int kind) {
         super();
         this.kind = kind;
         this.notifier = notifier;
@@ -36,7 +36,7 @@ public final class ActionTask
         switch (this.kind) {
             case 0:
                 String typeLabel = ((String) this.arg1);
-                ClickAction onUpdate = ((ClickAction) this.arg2);
+                Function0 onUpdate = ((Function0) this.arg2);
                 TransactionRecord record = ((TransactionRecord) this.arg3);
                 // The message is shown before onUpdate runs.
                 this.notifier.dispatch(typeLabel.concat(" excluída"),
@@ -52,7 +52,7 @@ public final class ActionTask
             // Every kind other than 0 and 1 lands here, and arg1 must then be a String.
             default:
                 String updatedCategory = ((String) this.arg1);
-                ClickAction onDismiss = ((ClickAction) this.arg2);
+                Function0 onDismiss = ((Function0) this.arg2);
                 MutableState isMoveItemsMenuExpanded = ((MutableState) this.arg3);
                 this.notifier.dispatch("Categoria excluída · itens movidos para ".concat(updatedCategory),
                         new StateLambda(isMoveItemsMenuExpanded, 11));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of the amount card: what is being entered and the amount typed so far, smaller on short screens. */
-public final class AmountCardContent implements r20 {
+public final class AmountCardContent implements Function3 {
     public final boolean isIncome;
     public final long amount;
     public final boolean tiny;

@@ -10,7 +10,7 @@ import java.util.TreeMap;
  * The app's root composable: the screen tabs, the chosen screen (entry, history, fixed expenses, frequent
  * items, categories, backup) with its sheets, then the controller's message with its undo.
  */
-public final class AppRoot implements q20 {
+public final class AppRoot implements Function2 {
     public static final String[] SCREENS = {"Lançar", "Histórico", "Fixas", "Frequentes", "Categorias", "Backup"};
 
     public final Controller controller;
@@ -193,7 +193,7 @@ public final class AppRoot implements q20 {
     }
 
     /** The root's click handlers, value callbacks and sheet bodies, chosen by kind. */
-    static final class AppLambda implements b20, m20, r20 {
+    static final class AppLambda implements b20, m20, Function3 {
         final AppRoot root;
         final Object value;
         final int kind;

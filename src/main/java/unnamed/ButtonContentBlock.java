@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Restart block of CalendarKt.inputField: runs it again with the captured arguments. */
-public final class ButtonContentBlock implements q20 {
+public final class ButtonContentBlock implements Function2 {
     public final String value;
-    public final Function onValueChange;
+    public final Function1 onValueChange;
     public final String description;
     public final Modifier modifier;
     public final String placeholder;
@@ -14,7 +14,7 @@ public final class ButtonContentBlock implements q20 {
     public final int changed;
     public final int defaults;
 
-    public ButtonContentBlock(String value, Function onValueChange, String description, Modifier modifier, String placeholder,
+    public ButtonContentBlock(String value, Function1 onValueChange, String description, Modifier modifier, String placeholder,
             int maxLength, boolean numeric, long background, TextStyle style, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -96,7 +96,7 @@ public abstract class CalendarKt {
      * values become Default, no click action, surface, border, 1.0, DefaultCorners, enabled, no
      * description, zero padding and centered content.
      */
-    public static final void clickableBox(Modifier modifier, ClickAction onClick, long background, long borderColor, float borderWidth,
+    public static final void clickableBox(Modifier modifier, Function0 onClick, long background, long borderColor, float borderWidth,
             RoundedCornerShape corners, boolean enabled, String description, PaddingValues padding, Shape contentAlignment, Content content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-146066436);
@@ -110,7 +110,7 @@ public abstract class CalendarKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        ClickAction action;
+        Function0 action;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             action = onClick;
@@ -244,7 +244,7 @@ public abstract class CalendarKt {
                     remembered = new ContentDescription(label, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Function semanticsBlock = (Function) remembered;
+                Function1 semanticsBlock = (Function1) remembered;
                 AtomicInteger lastId = SemanticsModifierKt.lastId;
                 boxModifier = boxModifier.then(new SemanticsModifier(semanticsBlock, true));
             } else {
@@ -294,7 +294,7 @@ public abstract class CalendarKt {
      * list gives an empty row. A chip is selected when selectedId equals its id, and a null
      * selectedId or onSelect throws at getClass.
      */
-    public static final void categorySelector(List categories, String selectedId, Function onSelect, Composer composer, int changed) {
+    public static final void categorySelector(List categories, String selectedId, Function1 onSelect, Composer composer, int changed) {
         selectedId.getClass();
         onSelect.getClass();
         composer.startRestartGroup(1109943594);
@@ -331,7 +331,7 @@ public abstract class CalendarKt {
                     onClick = new CategoryClickHandler(8, onSelect, category);
                     composer.updateRememberedValue(onClick);
                 }
-                selectableChip(selected, (ClickAction) onClick, null, Color.withAlpha(color, 0.18039216F), color,
+                selectableChip(selected, (Function0) onClick, null, Color.withAlpha(color, 0.18039216F), color,
                         Colors.cardBackground, null,
                         Background.rememberContent(-1019715539, new CategoryIconContent(category, color), composer), composer,
                         100859904, 196);
@@ -353,7 +353,7 @@ public abstract class CalendarKt {
      * background and a 1-wide Colors.border. Omitted colors fall back to accentLight, accent and
      * surface, and corners fall back to CircleCorners.
      */
-    public static final void selectableChip(boolean selected, ClickAction onClick, Modifier modifier, long selectedBackground,
+    public static final void selectableChip(boolean selected, Function0 onClick, Modifier modifier, long selectedBackground,
             long selectedBorder, long background, RoundedCornerShape corners, Content content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1519046698);
@@ -483,7 +483,7 @@ public abstract class CalendarKt {
     /**
      * This is a 50-high button with padding of 16, showing the icon as its content.
      */
-    public static final void iconActionButton(String icon, ClickAction onClick, Composer composer, int changed) {
+    public static final void iconActionButton(String icon, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(494613805);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -511,7 +511,7 @@ public abstract class CalendarKt {
      * modifier is given, has a minimum height of 48 and padding of 14, and is dimmed to 0.4 when
      * disabled. The callback passed to withCallback is remembered once and never rebuilt.
      */
-    public static final void iconTextButton(String text, String icon, ClickAction onClick, boolean enabled, Modifier modifier,
+    public static final void iconTextButton(String text, String icon, Function0 onClick, boolean enabled, Modifier modifier,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1823465745);
@@ -558,7 +558,7 @@ public abstract class CalendarKt {
                 composer.updateRememberedValue(callback);
             }
             Modifier rowModifier = LayoutHelper.paddingSymmetric(Background.clickable(
-                    ModifierUtils.withCallback(clipped, (Function) callback), enabled, null, new Role(0), onClick, 10),
+                    ModifierUtils.withCallback(clipped, (Function1) callback), enabled, null, new Role(0), onClick, 10),
                     14.0F, 0.0F, 2);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(1)),
                     Alignments.centerVertically, composer, 54);
@@ -597,7 +597,7 @@ public abstract class CalendarKt {
      * This shows three quick chips for today and the two days before, followed by a month and day
      * navigator labelled "Data". selectedDate and onDateSelected must be non-null.
      */
-    public static final void dateSelector(LocalDate selectedDate, LocalDate today, Function onDateSelected, Composer composer, int changed) {
+    public static final void dateSelector(LocalDate selectedDate, LocalDate today, Function1 onDateSelected, Composer composer, int changed) {
         selectedDate.getClass();
         onDateSelected.getClass();
         composer.startRestartGroup(966658112);
@@ -649,7 +649,7 @@ public abstract class CalendarKt {
                     onClick = new CategoryClickHandler(7, onDateSelected, day);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickAction clickAction = (ClickAction) onClick;
+                Function0 clickAction = (Function0) onClick;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 long background = Colors.cardBackground;
                 Content content = Background.rememberContent(1839435672, new LabelContent(label, 2), composer);
@@ -830,7 +830,7 @@ public abstract class CalendarKt {
                 drawBlock = new MoreIconBlock(iconVector, tint);
                 composer.updateRememberedValue(drawBlock);
             }
-            Clip.canvas(sizedModifier, (Function) drawBlock, composer, 0);
+            Clip.canvas(sizedModifier, (Function1) drawBlock, composer, 0);
             iconModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -847,7 +847,7 @@ public abstract class CalendarKt {
      * keyboard, the cardBackground color and 15sp bodyFont when omitted. Text is always recolored
      * to textPrimary and the cursor is accent.
      */
-    public static final void inputField(String value, Function onValueChange, String description, Modifier modifier, String placeholder,
+    public static final void inputField(String value, Function1 onValueChange, String description, Modifier modifier, String placeholder,
             int maxLength, boolean numeric, long background, TextStyle textStyle, Composer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -934,7 +934,7 @@ public abstract class CalendarKt {
                 semanticsBlock = new ContentDescription(description, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.semantics(fieldModifier, (Function) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(fieldModifier, (Function1) semanticsBlock);
             TextStyle coloredStyle = TextStyle.copy(style, Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(Colors.accent);
             // numeric switches keyboard type and capitalization together, and both go into
@@ -951,7 +951,7 @@ public abstract class CalendarKt {
                 onChange = new ItemClickLambda(maxLength, 0, onValueChange);
                 composer.updateRememberedValue(onChange);
             }
-            TabItem.textField(value, (Function) onChange, semanticsModifier, false, coloredStyle, keyboardOptions, null, true, 0, 0, null,
+            TabItem.textField(value, (Function1) onChange, semanticsModifier, false, coloredStyle, keyboardOptions, null, true, 0, 0, null,
                     null, cursorBrush,
                     Background.rememberContent(-394091709, new TextLambda(background, value, placeholderText), composer), composer,
                     fullDirty & 0xe | 0x6000000);
@@ -1010,7 +1010,7 @@ public abstract class CalendarKt {
      * This button fills the width unless a modifier is given, and is 50 high in every case, since
      * height is applied after the caller's modifier.
      */
-    public static final void primaryButton(String text, ClickAction onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1746580413);
         int dirty;
@@ -1059,7 +1059,7 @@ public abstract class CalendarKt {
      * the casts throw. Segments share the width equally (weight 1), have a minimum height of 40,
      * and dim to 0.4 when isEnabled returns false for their key.
      */
-    public static final void segmentedSelector(ArrayList options, Object selected, Function onSelect, long background, Function isEnabled,
+    public static final void segmentedSelector(ArrayList options, Object selected, Function1 onSelect, long background, Function1 isEnabled,
             Composer composer, int changed, int defaults) {
         RectangleShape rectangle = ModifierUtils.rectangle;
         onSelect.getClass();
@@ -1080,7 +1080,7 @@ public abstract class CalendarKt {
         } else {
             fullDirty = backgroundDirty | (composer.changedInstance(isEnabled) ? 16384 : 8192);
         }
-        Function enabledCheck;
+        Function1 enabledCheck;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             if (backgroundDefault != 0) {
                 background = Colors.cardBackground;
@@ -1094,7 +1094,7 @@ public abstract class CalendarKt {
                     remembered = new KeyLambda(12);
                     composer.updateRememberedValue(remembered);
                 }
-                enabledCheck = (Function) remembered;
+                enabledCheck = (Function1) remembered;
             } else {
                 enabledCheck = isEnabled;
             }
@@ -1147,7 +1147,7 @@ public abstract class CalendarKt {
                     onClick = new CategoryClickHandler(9, onSelect, key);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier selectableModifier = Background.selectable(segmentModifier, isSelected, enabled, role, (ClickAction) onClick, 8);
+                Modifier selectableModifier = Background.selectable(segmentModifier, isSelected, enabled, role, (Function0) onClick, 8);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LayoutState boxLocals = composer.currentCompositionLocalMap();
@@ -1187,7 +1187,7 @@ public abstract class CalendarKt {
      * the width and 92% of the height, has rounded top corners of 20, and scrolls its padded
      * column.
      */
-    public static final void bottomSheet(String title, ClickAction onDismiss, Content content, Composer composer, int changed) {
+    public static final void bottomSheet(String title, Function0 onDismiss, Content content, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-2063614881);
         int dirty;
@@ -1270,7 +1270,7 @@ public abstract class CalendarKt {
                 composer.updateRememberedValue(consumeClick);
             }
             Modifier sheetClickable = Background.clickableWithSource(sheetBordered, sheetPressState, null, false,
-                    (ClickAction) consumeClick, 28);
+                    (Function0) consumeClick, 28);
             // The title slot reads 4 only on a reported change. That rebuilds the sheet's title
             // semantics.
             int titleDirty = fullDirty & 0xe;
@@ -1281,7 +1281,7 @@ public abstract class CalendarKt {
                 composer.updateRememberedValue(titleSemantics);
             }
             Modifier columnModifier = LayoutHelper.paddingEach(Theme.verticalScroll(
-                    SemanticsModifierKt.semantics(sheetClickable, (Function) titleSemantics), Theme.rememberScroll(composer), true), 15.0F, 8.0F,
+                    SemanticsModifierKt.semantics(sheetClickable, (Function1) titleSemantics), Theme.rememberScroll(composer), true), 15.0F, 8.0F,
                     15.0F, 20.0F);
             ArrangementSpec columnArrangement = new ArrangementSpec(0);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, columnArrangement), Alignments.start, composer,
@@ -1326,7 +1326,7 @@ public abstract class CalendarKt {
                 closeSemantics = new KeyLambda(11);
                 composer.updateRememberedValue(closeSemantics);
             }
-            Modifier closeModifier = SemanticsModifierKt.semantics(closeClickable, (Function) closeSemantics);
+            Modifier closeModifier = SemanticsModifierKt.semantics(closeClickable, (Function1) closeSemantics);
             MeasurePolicy closePolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutState closeLocals = composer.currentCompositionLocalMap();
@@ -1371,7 +1371,7 @@ public abstract class CalendarKt {
      * 11sp), day-forward and month-forward buttons. A null date, maxDate or onDateChange throws at
      * getClass.
      */
-    public static final void dateNavigator(LocalDate date, LocalDate maxDate, String label, Function onDateChange, Composer composer, int changed) {
+    public static final void dateNavigator(LocalDate date, LocalDate maxDate, String label, Function1 onDateChange, Composer composer, int changed) {
         date.getClass();
         maxDate.getClass();
         onDateChange.getClass();
@@ -1467,7 +1467,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void dateNavButton(Function onDateChange, LocalDate maxDate, String label, String action, String icon,
+    public static final void dateNavButton(Function1 onDateChange, LocalDate maxDate, String label, String action, String icon,
             LocalDate target, boolean enabled, Composer composer) {
         Modifier buttonModifier = SizeModifiers.size(ModifierCompanion.Default, 46.0F);
         // dateNavButton opens no group of its own. Its remembered handler sits at a position in
@@ -1484,7 +1484,7 @@ public abstract class CalendarKt {
         // zero and the icon is centered. Only enabled and the description come from this call. The
         // description joins label and action, e.g. "Data" and "voltar 1 dia" give "Data: voltar 1
         // dia".
-        clickableBox(buttonModifier, (ClickAction) onClick, Colors.cardBackground, 0L, 0.0F, null, enabled, label + ": " + action, null,
+        clickableBox(buttonModifier, (Function0) onClick, Colors.cardBackground, 0L, 0.0F, null, enabled, label + ": " + action, null,
                 null, Background.rememberContent(-1062840580, new LabelContent(icon, 4), composer), composer, 390, 824);
     }
 

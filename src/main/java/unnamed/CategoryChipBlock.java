@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Restart block of CalendarKt.selectableChip: runs it again with the captured arguments. */
-public final class CategoryChipBlock implements q20 {
+public final class CategoryChipBlock implements Function2 {
     public final boolean selected;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final long selectedBackground;
     public final long selectedBorder;
@@ -13,7 +13,7 @@ public final class CategoryChipBlock implements q20 {
     public final int changed;
     public final int defaults;
 
-    public CategoryChipBlock(boolean selected, ClickAction onClick, Modifier modifier, long selectedBackground, long selectedBorder,
+    public CategoryChipBlock(boolean selected, Function0 onClick, Modifier modifier, long selectedBackground, long selectedBorder,
             long background, RoundedCornerShape corners, Content content, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;

@@ -23,14 +23,14 @@ public class CategoryClickHandler implements b20 {
                 ((yx0) first).d = ((b20) second).a();
                 break;
             case 8:
-                ((Function) first).invoke(((CategoryDefinition) second).id);
+                ((Function1) first).invoke(((CategoryDefinition) second).id);
                 break;
             case 19:
                 FocusManager.collapse((FocusManager) first);
                 ((MutableState) second).setValue(Boolean.TRUE);
                 break;
             default:
-                ((Function) first).invoke(second);
+                ((Function1) first).invoke(second);
                 break;
         }
         return bi1.a;

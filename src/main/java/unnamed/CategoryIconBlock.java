@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of CalendarKt.categoryIcon: runs it again with the captured arguments. */
-public final class CategoryIconBlock implements q20 {
+public final class CategoryIconBlock implements Function2 {
     public final CategoryDefinition category;
     public final float size;
     public final int changed;

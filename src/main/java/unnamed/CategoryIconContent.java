@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of a category chip: the category's icon in its colour, then its name. */
-public final class CategoryIconContent implements r20 {
+public final class CategoryIconContent implements Function3 {
     public final CategoryDefinition category;
     public final long color;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of a category tile in the form grid: the icon in the category colour and the name, bold when selected. */
-public final class CategoryTileContent implements r20 {
+public final class CategoryTileContent implements Function3 {
     public final CategoryDefinition category;
     public final long color;
     public final boolean selected;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of CalendarKt.primaryButton: runs it again with the captured arguments. */
-public final class ChipWithTextBlock implements q20 {
+public final class ChipWithTextBlock implements Function2 {
     public final String text;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ChipWithTextBlock(String text, ClickAction onClick, Modifier modifier, int changed, int defaults) {
+    public ChipWithTextBlock(String text, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

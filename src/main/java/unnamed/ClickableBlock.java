@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Restart block of CalendarKt.clickableBox: runs it again with the captured arguments. */
-public final class ClickableBlock implements q20 {
+public final class ClickableBlock implements Function2 {
     public final Modifier modifier;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final long background;
     public final long borderColor;
     public final float borderWidth;
@@ -16,7 +16,7 @@ public final class ClickableBlock implements q20 {
     public final int changed;
     public final int defaults;
 
-    public ClickableBlock(Modifier modifier, ClickAction onClick, long background, long borderColor, float borderWidth, RoundedCornerShape corners,
+    public ClickableBlock(Modifier modifier, Function0 onClick, long background, long borderColor, float borderWidth, RoundedCornerShape corners,
             boolean enabled, String description, PaddingValues padding, Shape contentAlignment, Content content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;

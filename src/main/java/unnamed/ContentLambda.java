@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the body: 0 lays captured padding around content in a row, and any other value passes
  * captured's j field to ue1.a.
  */
-public final class ContentLambda implements q20 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final ol owner;
     public final Object capturedValue;

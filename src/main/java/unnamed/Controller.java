@@ -39,7 +39,7 @@ public final class Controller {
     }
 
     /** Applies action (ledger to ledger) and shows message with an undo to the ledger before. */
-    public void dispatch(String message, Function action) {
+    public void dispatch(String message, Function1 action) {
         LedgerState previous = getLedger();
         setLedger(LedgerUtils.forDate((LedgerState) action.invoke(previous), date));
         pushUndo(new UndoEntry(previous, message));

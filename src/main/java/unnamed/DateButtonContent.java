@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Body of the form's date button: a calendar icon and the date relative to today. */
-public final class DateButtonContent implements r20 {
+public final class DateButtonContent implements Function3 {
     public final LocalDate date;
     public final LocalDate today;
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Restart block of CalendarKt.dateNavigator (kind 1, its only kind): runs it again with the captured arguments. */
-public final class DateHeaderBlock implements q20 {
+public final class DateHeaderBlock implements Function2 {
     public final LocalDate date;
     public final LocalDate maxDate;
     public final String label;
-    public final Function onDateChange;
+    public final Function1 onDateChange;
     public final int changed;
 
-    public DateHeaderBlock(LocalDate date, LocalDate maxDate, String label, Function onDateChange, int changed, int kind) {
+    public DateHeaderBlock(LocalDate date, LocalDate maxDate, String label, Function1 onDateChange, int changed, int kind) {
         this.date = date;
         this.maxDate = maxDate;
         this.label = label;

@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * whose body is the date picker with "Pronto" (ScreenContent kind 5); dismissing it clears the flag.
  * Runs with or without a receiver scope.
  */
-public final class DateSheetContent implements q20, r20 {
+public final class DateSheetContent implements Function2, Function3 {
     public final boolean isIncome;
     public final MutableState visible;
     public final Controller controller;
@@ -39,7 +39,7 @@ public final class DateSheetContent implements q20, r20 {
                 composer.updateRememberedValue(onDismiss);
             }
             Content body = Background.rememberContent(-1893702402, new ScreenContent(controller, date, category, visible, 5), composer);
-            CalendarKt.bottomSheet(isIncome ? "Data da receita" : "Data da despesa", (ClickAction) onDismiss, body, composer, 0);
+            CalendarKt.bottomSheet(isIncome ? "Data da receita" : "Data da despesa", (Function0) onDismiss, body, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart block of CalendarKt.iconTextButton: runs it again with the captured arguments. */
-public final class DayItemBlock implements q20 {
+public final class DayItemBlock implements Function2 {
     public final String text;
     public final String icon;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DayItemBlock(String text, String icon, ClickAction onClick, boolean enabled, Modifier modifier, int changed, int defaults) {
+    public DayItemBlock(String text, String icon, Function0 onClick, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import java.util.List;
  * Restart blocks of four CalendarKt composables with three captured values, chosen by kind: 2 bottomSheet,
  * 3 dateSelector, 4 labeledField (with defaults), 5 categorySelector. Each runs the composable again.
  */
-public class DayPickerBlock implements q20 {
+public class DayPickerBlock implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,16 +34,16 @@ public class DayPickerBlock implements q20 {
         int restart = changed | 1;
         switch (kind) {
             case 2:
-                CalendarKt.bottomSheet((String) first, (ClickAction) second, (Content) third, composer, restart);
+                CalendarKt.bottomSheet((String) first, (Function0) second, (Content) third, composer, restart);
                 break;
             case 3:
-                CalendarKt.dateSelector((LocalDate) first, (LocalDate) second, (Function) third, composer, restart);
+                CalendarKt.dateSelector((LocalDate) first, (LocalDate) second, (Function1) third, composer, restart);
                 break;
             case 4:
                 CalendarKt.labeledField((String) first, (String) second, (Content) third, composer, restart, defaults);
                 break;
             default:
-                CalendarKt.categorySelector((List) first, (String) second, (Function) third, composer, restart);
+                CalendarKt.categorySelector((List) first, (String) second, (Function1) third, composer, restart);
                 break;
         }
         return bi1.a;

@@ -11,7 +11,7 @@ import java.util.List;
  * frequent entries, the category grid and last values. Below it come date and description, the
  * keypad and the save button. All inputs are fixed at construction.
  */
-public final class ExpenseFormContent implements r20 {
+public final class ExpenseFormContent implements Function3 {
     public final TransactionType mode;
     public final Controller controller;
     public final FocusManager focusManager;
@@ -341,7 +341,7 @@ public final class ExpenseFormContent implements r20 {
                         onTileClick = new ActionTask(form, category, controller, selectedCategory);
                         composer.g0(onTileClick);
                     }
-                    ClickAction tileClick = (ClickAction) onTileClick;
+                    Function0 tileClick = (Function0) onTileClick;
                     long tileBackground;
                     // A selected tile gets a tint of its own color, a border in that color and
                     // width 2. Other tiles use Colors.cardBackground, Colors.border and width 1.

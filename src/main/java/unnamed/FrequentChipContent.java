@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of a frequent-entry chip: the category badge, the label, then the amount and how often it was used. */
-public final class FrequentChipContent implements r20 {
+public final class FrequentChipContent implements Function3 {
     public final CategoryDefinition category;
     public final String label;
     public final EntryGroup entry;

@@ -3,9 +3,9 @@ package unnamed;
 /** inputField's value-change wrapper (kind 0): passes the new text on, cut to maxLength characters. */
 public final class ItemClickLambda implements m20 {
     public final int maxLength;
-    public final Function onValueChange;
+    public final Function1 onValueChange;
 
-    public ItemClickLambda(int maxLength, int kind, Function onValueChange) {
+    public ItemClickLambda(int maxLength, int kind, Function1 onValueChange) {
         this.maxLength = maxLength;
         this.onValueChange = onValueChange;
     }

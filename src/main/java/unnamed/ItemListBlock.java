@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block of CalendarKt.segmentedSelector: runs it again with the captured arguments. */
-public final class ItemListBlock implements q20 {
+public final class ItemListBlock implements Function2 {
     public final ArrayList options;
     public final Object selected;
-    public final Function onSelect;
+    public final Function1 onSelect;
     public final long background;
-    public final Function isEnabled;
+    public final Function1 isEnabled;
     public final int changed;
     public final int defaults;
 
-    public ItemListBlock(ArrayList options, Object selected, Function onSelect, long background, Function isEnabled, int changed,
+    public ItemListBlock(ArrayList options, Object selected, Function1 onSelect, long background, Function1 isEnabled, int changed,
             int defaults) {
         this.options = options;
         this.selected = selected;

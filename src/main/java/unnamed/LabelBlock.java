@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of three CalendarKt composables, chosen by kind: 1 captionText(text, modifier),
  * 2 titleText(text), 3 iconActionButton(icon, onClick). Each runs the composable again.
  */
-public class LabelBlock implements q20 {
+public class LabelBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -33,7 +33,7 @@ public class LabelBlock implements q20 {
                 CalendarKt.titleText((String) first, composer, restart);
                 break;
             default:
-                CalendarKt.iconActionButton((String) first, (ClickAction) second, composer, restart);
+                CalendarKt.iconActionButton((String) first, (Function0) second, composer, restart);
                 break;
         }
         return bi1.a;

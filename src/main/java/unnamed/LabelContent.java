@@ -4,7 +4,7 @@ package unnamed;
  * Composable contents showing one captured string, chosen by kind: 1 button label, 2 date chip label,
  * 3 action button icon, 4 date navigator icon, 5 keypad key (its digits, or the backspace icon for "back").
  */
-public final class LabelContent implements r20 {
+public final class LabelContent implements Function3 {
     public final String text;
     public final int kind;
 

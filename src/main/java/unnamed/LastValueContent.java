@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of a last-value chip: the amount as currency. */
-public final class LastValueContent implements r20 {
+public final class LastValueContent implements Function3 {
     public final long value;
 
     public LastValueContent(long value) {

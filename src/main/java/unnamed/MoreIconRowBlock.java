@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of CalendarKt.materialIcon: runs it again with the captured arguments. */
-public final class MoreIconRowBlock implements q20 {
+public final class MoreIconRowBlock implements Function2 {
     public final String name;
     public final long tint;
     public final float size;

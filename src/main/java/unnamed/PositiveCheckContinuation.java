@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositiveCheckContinuation extends eb1 implements q20 {
+public final class PositiveCheckContinuation extends eb1 implements Function2 {
     public int count;
 
     @Override

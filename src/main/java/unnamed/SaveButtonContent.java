@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of the save button: a check icon, "Salvar", and the entry kind with the category; dimmed while saving is off. */
-public final class SaveButtonContent implements r20 {
+public final class SaveButtonContent implements Function3 {
     public final boolean canSave;
     public final boolean isIncome;
     public final CategoryDefinition category;

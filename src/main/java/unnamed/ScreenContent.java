@@ -14,7 +14,7 @@ import java.util.List;
  * One renderer for several screen pieces: kind picks the branch in c, and the four fields hold
  * that branch's captured values, cast to different types per kind.
  */
-public final class ScreenContent implements r20 {
+public final class ScreenContent implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -26,7 +26,7 @@ public final class ScreenContent implements r20 {
      * Fixes kind to 1, so the four arguments are read by the label, scope, content and action
      * branch.
      */
-    public ScreenContent(q20 labelProvider, io scope, r20 content, b20 action) {
+    public ScreenContent(Function2 labelProvider, io scope, Function3 content, b20 action) {
         this.kind = 1;
         this.first = labelProvider;
         this.second = scope;
@@ -150,12 +150,12 @@ public final class ScreenContent implements r20 {
                     rememberedPolicy = new ge(12, itemContentFactory, measurePolicy);
                     composer.g0(rememberedPolicy);
                 }
-                rq.q(subcomposeState, layoutModifier, (q20) rememberedPolicy, composer, 8);
+                rq.q(subcomposeState, layoutModifier, (Function2) rememberedPolicy, composer, 8);
                 return unit;
             case 1:
-                q20 labelProvider = (q20) firstValue;
+                Function2 labelProvider = (Function2) firstValue;
                 io scope = (io) secondValue;
-                r20 content = (r20) thirdValue;
+                Function3 content = (Function3) thirdValue;
                 b20 action = (b20) fourthValue;
                 ho itemScope = (ho) receiver;
                 sm composer2 = (sm) composerObject;
@@ -538,7 +538,7 @@ public final class ScreenContent implements r20 {
                         rememberedBlock = new wq(flagHolder, null, 9);
                         composer7.g0(rememberedBlock);
                     }
-                    q20 block = (q20) rememberedBlock;
+                    Function2 block = (Function2) rememberedBlock;
                     CoroutineContext parentContext = composer7.R;
                     boolean inputsChanged = composer7.f(text) | composer7.f(selectionRange);
                     Object rememberedJob = composer7.L();

@@ -16,7 +16,7 @@ public final class StateAction implements b20 {
     @Override
     public final Object a() {
         if (kind == 8) {
-            return ((ClickAction) state.getValue()).invoke();
+            return ((Function0) state.getValue()).invoke();
         }
         state.setValue(Boolean.FALSE);
         return bi1.a;

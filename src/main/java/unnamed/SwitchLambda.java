@@ -4,7 +4,7 @@ package unnamed;
  * type selects which body f runs, and target must have the class that branch casts to. A mismatch
  * fails with ClassCastException when f is called.
  */
-public final class SwitchLambda extends Lambda implements q20 {
+public final class SwitchLambda extends Lambda implements Function2 {
     public final int type;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class SwitchLambda extends Lambda implements q20 {
                         L = w3.j;
                         composer2.g0(L);
                     }
-                    sm1.h(SemanticsModifierKt.a(sj0.a, (m20) L), (q20) ((tl0) this.target).getValue(), composer2, 0);
+                    sm1.h(SemanticsModifierKt.a(sj0.a, (m20) L), (Function2) ((tl0) this.target).getValue(), composer2, 0);
                 } else {
                     composer2.R();
                 }

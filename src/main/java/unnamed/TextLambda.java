@@ -1,7 +1,7 @@
 package unnamed;
 
 /** inputField's decoration box: the placeholder in textHint while the value is empty, then the inner text field. */
-public final class TextLambda implements r20 {
+public final class TextLambda implements Function3 {
     public final String value;
     public final String placeholder;
 
@@ -18,7 +18,7 @@ public final class TextLambda implements r20 {
             if (value.isEmpty()) {
                 CalendarKt.styledText(placeholder, null, 0L, null, Colors.textHint, null, null, 1, composer, 0, 0x6e);
             }
-            ((q20) innerTextField).f(composer, 0);
+            ((Function2) innerTextField).f(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

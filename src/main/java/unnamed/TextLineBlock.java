@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of CalendarKt.styledText: runs it again with the captured arguments. */
-public final class TextLineBlock implements q20 {
+public final class TextLineBlock implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long fontSize;

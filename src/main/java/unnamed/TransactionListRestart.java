@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of TransactionScreenKt.transactionList (kind 3, its only kind): runs it again. */
-public final class TransactionListRestart implements q20 {
+public final class TransactionListRestart implements Function2 {
     public final Controller controller;
     public final a71 modifier;
     public final int changed;

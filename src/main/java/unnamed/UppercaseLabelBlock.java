@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of CalendarKt.sectionHeader: runs it again with the captured arguments. */
-public final class UppercaseLabelBlock implements q20 {
+public final class UppercaseLabelBlock implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;

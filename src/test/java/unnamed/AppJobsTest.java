@@ -158,13 +158,13 @@ public class AppJobsTest {
     @Test
     public void categoryChipsCallTheOnSelectOfTheLastComposition() {
         List<Object> picked = new ArrayList<>();
-        tl0 onSelect = (tl0) SnapshotStateKt.H((Function) id -> picked.add("old " + id));
+        tl0 onSelect = (tl0) SnapshotStateKt.H((Function1) id -> picked.add("old " + id));
         AndroidComposeView view = new AndroidComposeView(app);
         view.setContent((composer, changed) -> {
-            CalendarKt.categorySelector(TransactionCategories.defaultExpenseCategories, "alim", (Function) onSelect.getValue(), (Composer) composer, 0);
+            CalendarKt.categorySelector(TransactionCategories.defaultExpenseCategories, "alim", (Function1) onSelect.getValue(), (Composer) composer, 0);
             return bi1.a;
         });
-        onSelect.setValue((Function) id -> picked.add("new " + id));
+        onSelect.setValue((Function1) id -> picked.add("new " + id));
         view.recomposeNow();
         view.tap("Transporte");
         assertEquals(Arrays.asList("new trans"), picked);

@@ -113,7 +113,7 @@ public class HandlersTest {
         composer.v = outerValues;
         rg scope = new rg();
         n71 slots = new n71();
-        r20 content = (parameter, c, changed) -> {
+        Function3 content = (parameter, c, changed) -> {
             calls.add(parameter);
             calls.add(composer.M.b == scope && composer.G == slots && composer.v == null && !composer.M.e);
             return "done";

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A three-argument function. */
-public interface r20 {
+public interface Function3 {
     Object c(Object a, Object b, Object c);
 }

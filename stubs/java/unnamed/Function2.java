@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A two-argument function. */
-public interface q20 {
+public interface Function2 {
     Object f(Object a, Object b);
 }
