@@ -1,15 +1,15 @@
 // Stand-in for Kotlin stdlib: kotlin.Triple.
 package unnamed;
 
-/** An immutable triple: d first, e second, f third. */
+/** An immutable triple. */
 public final class Triple {
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public Triple(Object first, Object second, Object third) {
-        this.d = first;
-        this.e = second;
-        this.f = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -41,7 +41,7 @@ public abstract class MaterialIcons {
             new IconVector("expand_more", "m6 9 6 6 6-6"),
             new IconVector("left", "m15 18-6-6 6-6"),
             new IconVector("right", "m9 18 6-6-6-6"),
-            new IconVector("double_left", "SaveableStateRegistry 17-5-5 5-5M18 17l-5-5 5-5"),
+            new IconVector("double_left", "m11 17-5-5 5-5M18 17l-5-5 5-5"),
             new IconVector("double_right", "m6 17 5-5-5-5M13 17l5-5-5-5"),
             new IconVector("close", "M18 6 6 18M6 6l12 12"),
             new IconVector("delete", "M3 6h18M19 6v14a2 2 0 0 1-2 2H7a2 2 0 0 1-2-2V6m3 0V4a2 2 0 0 1 2-2h4a2 2 0 0 1 2 2v2M10 11v6M14 11v6"),

@@ -47,11 +47,11 @@ public abstract class TransactionScreenKt {
             j40.A(composer, hm.c, materialized);
             composer.W(39151387);
             // Options are emitted in list order. Each entry holds a type, a label and a colour
-            // pair: d is the selected background and e is the selected text colour.
+            // pair: first is the selected background and second the selected text colour.
             for (Triple option : (List<Triple>) r4.I(new Triple[]{new Triple(TransactionType.OUT, "Despesa", new Pair(new Color(rq.c(4283050525L)), new Color(rq.c(4294946954L)))), new Triple(TransactionType.IN, "Receita", new Pair(new Color(rq.c(4279515696L)), new Color(Colors.incomeText)))})) {
-                TransactionType optionType = (TransactionType) option.d;
-                String label = (String) option.e;
-                Pair colors = (Pair) option.f;
+                TransactionType optionType = (TransactionType) option.first;
+                String label = (String) option.second;
+                Pair colors = (Pair) option.third;
                 boolean selected = optionType == transactionType;
                 vj0 optionModifier = r4.i(s1.p(k71.e(new xc0(1.0f, true), 40.0f, Float.NaN), RoundedCornerShapeKt.rounded(9.0f)), selected ? ((Color) colors.first).a : Color.neutral, backgroundShape);
                 Role role = new Role(4);
