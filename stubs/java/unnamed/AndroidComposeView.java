@@ -189,7 +189,7 @@ public final class AndroidComposeView extends View {
 
     private static ArrayList<Modifier> elements(Nodes node) {
         ArrayList<Modifier> out = new ArrayList<>();
-        ModifierChain.elements(node.modifier, out);
+        CombinedModifier.elements(node.modifier, out);
         return out;
     }
 }

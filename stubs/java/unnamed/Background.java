@@ -26,7 +26,7 @@ public class Background {
     }
 
     /** modifier followed by a click handler with an interaction source; defaults bit 4 means enabled. */
-    public static Modifier clickableWithSource(Modifier modifier, PressState source, Object indication, boolean enabled,
+    public static Modifier clickableWithSource(Modifier modifier, MutableInteractionSource source, Object indication, boolean enabled,
             Function0 onClick, int defaults) {
         return click(modifier, (defaults & 4) != 0 || enabled, null, onClick);
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Fills the given fraction of the available space in a direction; equal by value. */
 public final class FillModifier implements vj0 {
-    public final Orientation direction;
+    public final Direction direction;
     public final float fraction;
 
-    public FillModifier(Orientation direction, float fraction) {
+    public FillModifier(Direction direction, float fraction) {
         this.direction = direction;
         this.fraction = fraction;
     }

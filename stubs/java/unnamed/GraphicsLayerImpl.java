@@ -42,7 +42,7 @@ public interface GraphicsLayerImpl {
     boolean isValid();
     Matrix getMatrix();
     void draw(DrawTarget target);
-    void record(Density density, LayoutDirection layoutDirection, DrawScope drawScope, DrawBlock block);
+    void record(Density density, LayoutDirection layoutDirection, GraphicsLayer drawScope, DrawBlock block);
     void refreshLayer();
     void discardDisplayList();
 }

@@ -9,7 +9,7 @@ public interface MeasurePolicy {
         throw new UnsupportedOperationException("layout is not run by the stand-in");
     }
 
-    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         throw new UnsupportedOperationException("layout is not run by the stand-in");
     }
 }

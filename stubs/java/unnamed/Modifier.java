@@ -5,6 +5,6 @@ package unnamed;
 public interface Modifier {
     /** The chain of this modifier followed by other. */
     default Modifier then(Modifier other) {
-        return other instanceof ModifierCompanion ? this : new ModifierChain(this, other);
+        return other instanceof ModifierCompanion ? this : new CombinedModifier(this, other);
     }
 }

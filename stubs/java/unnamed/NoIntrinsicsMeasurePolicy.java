@@ -20,7 +20,7 @@ public abstract class NoIntrinsicsMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         throw new IllegalStateException(error);
     }
 }

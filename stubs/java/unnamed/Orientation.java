@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose foundation: the Direction of wrapContent / fill modifiers.
+// Stand-in for Jetpack Compose foundation: Orientation.
 package unnamed;
 
-/** The direction a fill or wrapContent modifier applies to. */
 public enum Orientation {
-    Vertical, Horizontal, Both
+    Vertical, Horizontal
 }

@@ -8,6 +8,6 @@ public final class SharedHelpers {
     }
 
     /** Tells the platform text input session the cursor rectangle; the stand-in has no such session. */
-    public static void notifyFocusedRect(TextFieldLayoutState state, EditorValue value, OffsetMapper mapping) {
+    public static void notifyFocusedRect(TextFieldLayoutState state, TextFieldValue value, OffsetMapper mapping) {
     }
 }

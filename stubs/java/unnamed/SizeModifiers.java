@@ -3,10 +3,10 @@ package unnamed;
 
 /** Size modifiers: each returns the modifier followed by the size element. */
 public class SizeModifiers {
-    public static final FillModifier fillMaxSize = new FillModifier(Orientation.Both, 1.0F);
+    public static final FillModifier fillMaxSize = new FillModifier(Direction.Both, 1.0F);
     public static final WrapContentModifier wrapCenterVertically =
-            new WrapContentModifier(Orientation.Vertical, null, Alignments.centerVertically);
-    public static final WrapContentModifier wrapTop = new WrapContentModifier(Orientation.Vertical, null, Alignments.top);
+            new WrapContentModifier(Direction.Vertical, null, Alignments.centerVertically);
+    public static final WrapContentModifier wrapTop = new WrapContentModifier(Direction.Vertical, null, Alignments.top);
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new LayoutElement("size", size, size));
@@ -22,10 +22,10 @@ public class SizeModifiers {
     }
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FillModifier(Orientation.Horizontal, fraction));
+        return modifier.then(new FillModifier(Direction.Horizontal, fraction));
     }
 
     public static Modifier fillHeight(Modifier modifier, float fraction) {
-        return modifier.then(new FillModifier(Orientation.Vertical, fraction));
+        return modifier.then(new FillModifier(Direction.Vertical, fraction));
     }
 }

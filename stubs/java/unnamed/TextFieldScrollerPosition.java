@@ -18,8 +18,8 @@ public final class TextFieldScrollerPosition {
      * Scrolls just enough to show the cursor rect (left/right when horizontal, top/bottom when
      * vertical) in a container of containerSize, keeping the offset within 0 .. fieldSize - containerSize.
      */
-    public void a(dq0 orientation, nx0 cursorRect, int containerSize, int fieldSize) {
-        boolean horizontal = orientation == dq0.Horizontal;
+    public void a(Orientation orientation, nx0 cursorRect, int containerSize, int fieldSize) {
+        boolean horizontal = orientation == Orientation.Horizontal;
         float start = horizontal ? cursorRect.a : cursorRect.b;
         float end = horizontal ? cursorRect.c : cursorRect.d;
         float offset = a.value;

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Lets the content take its own size in a direction, aligned by the alignment. */
 public final class WrapContentModifier implements vj0 {
-    public final Orientation direction;
+    public final Direction direction;
     public final Alignment alignment;
 
-    public WrapContentModifier(Orientation direction, SwitchLambda alignCallback, Alignment alignment) {
+    public WrapContentModifier(Direction direction, SwitchLambda alignCallback, Alignment alignment) {
         this.direction = direction;
         this.alignment = alignment;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Text a and packed selection b, equal by both. */
-public final class he1 extends EditorValue {
+public final class he1 extends TextFieldValue {
     public AnnotatedString a;
     public long b;
 

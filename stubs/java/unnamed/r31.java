@@ -6,11 +6,11 @@ package unnamed;
  * Offsets pack x float bits in the high 32 bits and y in the low 32.
  */
 public final class r31 {
-    public final dq0 orientation;
+    public final Orientation orientation;
     public final boolean reverse;
     public final b20 h;
 
-    public r31(dq0 orientation, boolean reverse, b20 canScroll) {
+    public r31(Orientation orientation, boolean reverse, b20 canScroll) {
         this.orientation = orientation;
         this.reverse = reverse;
         this.h = canScroll;
@@ -23,8 +23,8 @@ public final class r31 {
 
     /** The delta as an offset along the axis. */
     public long e(float delta) {
-        float x = orientation == dq0.Horizontal ? delta : 0f;
-        float y = orientation == dq0.Horizontal ? 0f : delta;
+        float x = orientation == Orientation.Horizontal ? delta : 0f;
+        float y = orientation == Orientation.Horizontal ? 0f : delta;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
@@ -35,6 +35,6 @@ public final class r31 {
 
     /** The offset's component along the axis. */
     public float d(long offset) {
-        return Float.intBitsToFloat(orientation == dq0.Horizontal ? (int) (offset >> 32) : (int) offset);
+        return Float.intBitsToFloat(orientation == Orientation.Horizontal ? (int) (offset >> 32) : (int) offset);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui: IntrinsicMeasureScope (short name).
 package unnamed;
 
-public interface th0 extends IntrinsicScope {
+public interface th0 extends IntrinsicMeasureScope {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose foundation: ScrollKt under its short names.
 package unnamed;
 
-/** Theme under short names: E rememberScroll, I verticalScroll, y scrollModifier. */
-public final class yi0 extends Theme {
+/** ScrollKt under short names: E rememberScroll, I verticalScroll, y scrollModifier. */
+public final class yi0 extends ScrollKt {
     public static Object E(sm composer) {
         return rememberScroll(composer);
     }

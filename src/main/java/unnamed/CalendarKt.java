@@ -300,7 +300,7 @@ public abstract class CalendarKt {
         composer.startRestartGroup(1109943594);
         int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = Theme.scrollModifier(Theme.rememberScroll(composer));
+            Modifier rowModifier = ScrollKt.scrollModifier(ScrollKt.rememberScroll(composer));
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(0)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -941,7 +941,7 @@ public abstract class CalendarKt {
             // keyboardOptions.
             int keyboardType = numeric ? 9 : 1;
             int capitalization = numeric ? 0 : 3;
-            TabSpec keyboardOptions = new TabSpec(capitalization, keyboardType, 122);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, keyboardType, 122);
             // The maxLength slot (0x70000) reads 131072 and the onValueChange slot (0x70) reads 32
             // only on a reported change. The wrapper captures both, so it must be rebuilt when
             // either changes, or it keeps the old limit or old callback.
@@ -951,7 +951,7 @@ public abstract class CalendarKt {
                 onChange = new ItemClickLambda(maxLength, 0, onValueChange);
                 composer.updateRememberedValue(onChange);
             }
-            TabItem.textField(value, (Function1) onChange, semanticsModifier, false, coloredStyle, keyboardOptions, null, true, 0, 0, null,
+            BasicTextFieldKt.textField(value, (Function1) onChange, semanticsModifier, false, coloredStyle, keyboardOptions, null, true, 0, 0, null,
                     null, cursorBrush,
                     Background.rememberContent(-394091709, new TextLambda(background, value, placeholderText), composer), composer,
                     fullDirty & 0xe | 0x6000000);
@@ -995,7 +995,7 @@ public abstract class CalendarKt {
             }
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextComponents.text(upperCase, headerModifier, Colors.textSecondary, TextUnitKt.sp(12), FontWeight.Medium, Colors.bodyFont,
+            TextKt.text(upperCase, headerModifier, Colors.textSecondary, TextUnitKt.sp(12), FontWeight.Medium, Colors.bodyFont,
                     TextUnitKt.em(0.6), null, 0L, 0, false, 0, 0, null, composer, dirty & 0x70 | 0x6d86180, 0, 261672);
         } else {
             composer.skipToGroupEnd();
@@ -1235,10 +1235,10 @@ public abstract class CalendarKt {
             Object scrimSource = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.Empty;
             if (scrimSource == empty) {
-                scrimSource = new PressState();
+                scrimSource = new MutableInteractionSource();
                 composer.updateRememberedValue(scrimSource);
             }
-            BoxKt.box(Background.clickableWithSource(scrimModifier, (PressState) scrimSource, null, false, onDismiss, 20),
+            BoxKt.box(Background.clickableWithSource(scrimModifier, (MutableInteractionSource) scrimSource, null, false, onDismiss, 20),
                     composer, 0);
             RoundedCornerShape sheetCorners = RoundedCornerShapeKt.roundedCorners(20.0F, 20.0F);
             Modifier sheetBase = SizeModifiers.fillHeight(SizeModifiers.fillWidth(BoxScopeImpl.INSTANCE.scopeModifier(), 1.0F), 0.92F);
@@ -1250,7 +1250,7 @@ public abstract class CalendarKt {
                 wrapModifier = SizeModifiers.wrapTop;
             } else {
                 SwitchLambda alignBlock = new SwitchLambda(18, bottom);
-                Orientation vertical = Orientation.Vertical;
+                Direction vertical = Direction.Vertical;
                 wrapModifier = new WrapContentModifier(vertical, alignBlock, bottom);
             }
             Modifier sheetBackground = ModifierUtils.background(Clip.clip(sheetBase.then(wrapModifier), sheetCorners), Colors.surface,
@@ -1260,10 +1260,10 @@ public abstract class CalendarKt {
             // onDismiss.
             Object sheetSource = composer.rememberedValue();
             if (sheetSource == empty) {
-                sheetSource = new PressState();
+                sheetSource = new MutableInteractionSource();
                 composer.updateRememberedValue(sheetSource);
             }
-            PressState sheetPressState = (PressState) sheetSource;
+            MutableInteractionSource sheetPressState = (MutableInteractionSource) sheetSource;
             Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
                 consumeClick = new ActionLambda(8);
@@ -1280,8 +1280,8 @@ public abstract class CalendarKt {
                 titleSemantics = new ContentDescription(title, 1);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier columnModifier = LayoutHelper.paddingEach(Theme.verticalScroll(
-                    SemanticsModifierKt.semantics(sheetClickable, (Function1) titleSemantics), Theme.rememberScroll(composer), true), 15.0F, 8.0F,
+            Modifier columnModifier = LayoutHelper.paddingEach(ScrollKt.verticalScroll(
+                    SemanticsModifierKt.semantics(sheetClickable, (Function1) titleSemantics), ScrollKt.rememberScroll(composer), true), 15.0F, 8.0F,
                     15.0F, 20.0F);
             ArrangementSpec columnArrangement = new ArrangementSpec(0);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, columnArrangement), Alignments.start, composer,
@@ -1601,10 +1601,10 @@ public abstract class CalendarKt {
             // line height is 1.3 times the font size, keeping the font size's unit type
             long lineHeight = TextUnitKt.pack(0xff00000000L & fontSize, TextUnitValues.rawValue(fontSize) * 1.3F);
             // These masks move each slot of this function into the parameter order of
-            // TextComponents.text. Reordering arguments on either side means recomputing every
+            // TextKt.text. Reordering arguments on either side means recomputing every
             // shift and mask here.
             int shifted = dirty << 6;
-            TextComponents.text(text, textModifier, color, fontSize, weight, family, 0L, textDecoration, lineHeight, 2, false, maxLines, 0,
+            TextKt.text(text, textModifier, color, fontSize, weight, family, 0L, textDecoration, lineHeight, 2, false, maxLines, 0,
                     null, composer,
                     dirty & 0x7e | dirty >> 6 & 0x380 | shifted & 0xe000 | dirty << 9 & 0x380000 | shifted & 0x1c00000,
                     0xe & dirty >> 18 | 0x180 | dirty >> 9 & 0xe000, 238376);

@@ -131,7 +131,7 @@ public final class MultiStepLambda implements m20 {
                 TransformedText ng1Var = s50Var.c;
                 TextLayoutResultProxy ye1Var = (TextLayoutResultProxy) s50Var.d.a();
                 nx0 f = l50.f(ht0Var2, i16, ng1Var, ye1Var != null ? ye1Var.value : null, hj0Var2.getLayoutDirection() == ub0.Rtl, it0Var.d);
-                sd1Var.a(dq0.Horizontal, f, this.extra, it0Var.d);
+                sd1Var.a(Orientation.Horizontal, f, this.extra, it0Var.d);
                 // The child is shifted horizontally by the negated, rounded h() of sd1Var.a.
                 ht0.i(ht0Var2, it0Var, Math.round(-sd1Var.a.h()), 0);
                 return unit;

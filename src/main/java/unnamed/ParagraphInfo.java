@@ -25,7 +25,7 @@ public final class ParagraphInfo
         this.bottom = bottom;
     }
     
-    public final Bounds translateVertical(final Bounds bounds) {
+    public final Rect translateVertical(final Rect bounds) {
         // The offset is packed with x = 0 in the high 32 bits and y = top in the low 32 bits, so
         // only the vertical position shifts.
         return bounds.translate((long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
@@ -47,7 +47,7 @@ public final class ParagraphInfo
         return TextRangeFactory.of((int)(n >> 32) + startIndex, (int)(n & 4294967295L) + startIndex);
     }
     
-    public final Bounds untranslateVertical(final Bounds bounds) {
+    public final Rect untranslateVertical(final Rect bounds) {
         // Negating top undoes translateVertical.
         final float offset = -this.top;
         return bounds.translate((long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(offset) & 0xFFFFFFFFL);

@@ -415,7 +415,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void record(Density density, LayoutDirection layoutDir, DrawScope drawScope, DrawBlock block) {
+    public final void record(Density density, LayoutDirection layoutDir, GraphicsLayer drawScope, DrawBlock block) {
         RenderNode node = this.renderNode;
         // Each axis takes the larger of layer and outline size. A layer of 100x40 with an outline
         // of 120x30 records at 120x40.
@@ -437,7 +437,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
             LayoutDirection previousLayoutDirection = dc.layoutDirection;
             DrawTarget previousCanvas = dp.getCanvas();
             long previousSize = dp.getSize();
-            DrawScope previousDrawScope = (DrawScope) dp.drawScope;
+            GraphicsLayer previousDrawScope = (GraphicsLayer) dp.drawScope;
             // The owner's draw params are redirected to this layer's density, direction, canvas
             // and size for the duration of the block.
             dp.setDensity(density);

@@ -9,12 +9,12 @@ import java.util.List;
 public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     public final TextFieldLayoutState state;
     public final Callback measureCache;
-    public final EditorValue density;
+    public final TextFieldValue density;
     public final OffsetMapper intrinsicsPolicy;
     public final Density fontScale;
     public final int maxLines;
     
-    public TextLayoutMeasurePolicy(final TextFieldLayoutState state, final Callback measureCache, final EditorValue density, final OffsetMapper intrinsicsPolicy, final Density fontScale, final int maxLines) {
+    public TextLayoutMeasurePolicy(final TextFieldLayoutState state, final Callback measureCache, final TextFieldValue density, final OffsetMapper intrinsicsPolicy, final Density fontScale, final int maxLines) {
         
         super();
         this.state = state;
@@ -26,7 +26,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     }
     
     @Override
-    public final int maxIntrinsicWidth(final IntrinsicScope scope, final List list, final int available) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final List list, final int available) {
         // The text delegate must lay out its intrinsics for the current direction before
         // paragraphIntrinsics can be read.
         final TextFieldLayoutState state = this.state;

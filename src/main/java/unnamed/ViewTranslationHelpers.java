@@ -19,8 +19,8 @@ public abstract class ViewTranslationHelpers {
     public static void noOp() {
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(AndroidComposeView e4Var, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
-        return new ScrollCaptureTarget(e4Var, rect, point, scrollCaptureCallback);
+    public static ScrollCaptureTarget createScrollCaptureTarget(AndroidComposeView view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+        return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 
     public static void enableTextClassification(TextSelection.Request.Builder builder) {

@@ -139,7 +139,7 @@ public class GraphicsAndFontsTest {
             Nodes n = pending.remove(0);
             pending.addAll(n.children);
             List<Modifier> elements = new ArrayList<>();
-            ModifierChain.elements(n.modifier, elements);
+            CombinedModifier.elements(n.modifier, elements);
             for (Modifier m : elements) {
                 if (m instanceof LayoutElement && ((LayoutElement) m).args[0] instanceof MoreIconBlock) {
                     return ((MoreIconBlock) ((LayoutElement) m).args[0]).icon.nodes;

@@ -96,7 +96,7 @@ public class TextAndLayoutTest {
             seen[0] = offset;
             return TextRangeFactory.of(0, Float.floatToRawIntBits(Float.intBitsToFloat((int) offset) / 2));
         };
-        FlingDecayAnimation cancelled = new FlingDecayAnimation(new r31(dq0.Vertical, false, () -> false), halve);
+        FlingDecayAnimation cancelled = new FlingDecayAnimation(new r31(Orientation.Vertical, false, () -> false), halve);
         try {
             cancelled.a(5f);
             fail("a cancelled fling goes on");
@@ -105,7 +105,7 @@ public class TextAndLayoutTest {
         }
         assertEquals(0f, cancelled.a(0f), 0f);
         // Reversed: -5 reaches the scroll, -2.5 is consumed, 2.5 comes back.
-        FlingDecayAnimation reversed = new FlingDecayAnimation(new r31(dq0.Vertical, true, () -> true), halve);
+        FlingDecayAnimation reversed = new FlingDecayAnimation(new r31(Orientation.Vertical, true, () -> true), halve);
         assertEquals(2.5f, reversed.a(5f), 0f);
         assertEquals(-5f, Float.intBitsToFloat((int) seen[0]), 0f);
     }
@@ -119,8 +119,8 @@ public class TextAndLayoutTest {
         assertEquals(10, info.coerceLineIndex(25));
         assertEquals(0, info.coerceLineIndex(3));
         assertEquals(5, info.coerceLineIndex(15));
-        Bounds local = new Bounds(1f, 2f, 3f, 4f);
-        assertEquals(new Bounds(1f, 32f, 3f, 34f), info.translateVertical(local));
+        Rect local = new Rect(1f, 2f, 3f, 4f);
+        assertEquals(new Rect(1f, 32f, 3f, 34f), info.translateVertical(local));
         assertEquals(local, info.untranslateVertical(info.translateVertical(local)));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Keyboard options; the stand-in keeps none of them. */
-public final class TabSpec {
-    public TabSpec(int capitalization, int keyboardType, int defaults) {
+public final class KeyboardOptions {
+    public KeyboardOptions(int capitalization, int keyboardType, int defaults) {
     }
 }

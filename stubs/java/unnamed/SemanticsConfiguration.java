@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui: SemanticsConfiguration of a semantics node (only stored).
 package unnamed;
 
-public final class RootNode {
+public final class SemanticsConfiguration {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A text field value; its text and selection are he1's a and b. */
-public abstract class EditorValue {
+public abstract class TextFieldValue {
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 /** An immutable rectangle. */
-public class Bounds {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Bounds(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -16,18 +16,18 @@ public class Bounds {
     }
 
     /** Moved by the offset, whose x float bits are the high 32 bits and y's the low 32. */
-    public Bounds translate(long offset) {
+    public Rect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Bounds(left + x, top + y, right + x, bottom + y);
+        return new Rect(left + x, top + y, right + x, bottom + y);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Bounds)) {
+        if (!(o instanceof Rect)) {
             return false;
         }
-        Bounds b = (Bounds) o;
+        Rect b = (Rect) o;
         return Float.compare(left, b.left) == 0 && Float.compare(top, b.top) == 0
                 && Float.compare(right, b.right) == 0 && Float.compare(bottom, b.bottom) == 0;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Scroll state and scroll modifiers; the scroll position stays 0 since nothing is laid out. */
-public class Theme {
+public class ScrollKt {
     /** A remembered state holding the scroll position. */
     public static Object rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();

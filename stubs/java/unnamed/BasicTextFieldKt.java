@@ -2,19 +2,19 @@
 package unnamed;
 
 /** The text field composable; an instance, wrapped as content, is the inner text field handed to the decoration box. */
-public final class TabItem implements Function2 {
+public final class BasicTextFieldKt implements Function2 {
     /**
      * Adds an editable node with value and onValueChange, then runs decorationBox inside it, so the
      * label and placeholder texts it shows become the node's children.
      */
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
-            TabSpec keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation,
             Object onTextLayout, SolidColor cursorBrush, Content decorationBox, Composer composer, int changed) {
         Nodes field = composer.openNode(modifier);
         field.editable = true;
         field.value = value;
         field.onValueChange = onValueChange;
-        decorationBox.invokeWithScope(new ol(new TabItem()), composer, 6);
+        decorationBox.invokeWithScope(new ol(new BasicTextFieldKt()), composer, 6);
         composer.end(true);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An interaction source; presses are not tracked. */
-public final class PressState {
+public final class MutableInteractionSource {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose ui: IntrinsicMeasureScope.
 package unnamed;
 
-public interface IntrinsicScope extends Density {
+public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Text composables. */
-public final class TextComponents {
+public final class TextKt {
     /** Adds a node showing text with modifier; the styling arguments are not drawn. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight weight, FontFamily family,
             long letterSpacing, TextDecoration decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui-graphics: the graphics layer held by a draw context (saved and restored only).
 package unnamed;
 
-public interface DrawScope {
+public interface GraphicsLayer {
 }
