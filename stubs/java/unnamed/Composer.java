@@ -258,7 +258,7 @@ public class Composer {
     }
 
     /** The composition locals given to new nodes. */
-    public LayoutState currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose runtime: CompositionLocalMap under its short name.
 package unnamed;
 
-/** LayoutState under its short name. */
-public final class rs0 extends LayoutState {
+/** CompositionLocalMap under its short name. */
+public final class rs0 extends CompositionLocalMap {
 }

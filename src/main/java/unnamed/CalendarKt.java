@@ -60,7 +60,7 @@ public abstract class CalendarKt {
                     Color.withAlpha(color, 0.18039216F), ModifierUtils.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, boxModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -254,7 +254,7 @@ public abstract class CalendarKt {
             Modifier paddedModifier = LayoutHelper.padding(boxModifier, paddingValues);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, paddedModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -304,7 +304,7 @@ public abstract class CalendarKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(0)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -447,7 +447,7 @@ public abstract class CalendarKt {
                     Alignments.centerVertically, composer, 54);
             int rowChanged = contentDirty >> 15 & 0x1c00 | 0x1b0;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -563,7 +563,7 @@ public abstract class CalendarKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(1)),
                     Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -609,7 +609,7 @@ public abstract class CalendarKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new ArrangementSpec(0)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, ModifierCompanion.Default);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -700,7 +700,7 @@ public abstract class CalendarKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, true, new ArrangementSpec(0)), Alignments.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, ModifierCompanion.Default);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -1105,7 +1105,7 @@ public abstract class CalendarKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new ArrangementSpec(0)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -1150,7 +1150,7 @@ public abstract class CalendarKt {
                 Modifier selectableModifier = Background.selectable(segmentModifier, isSelected, enabled, role, (Function0) onClick, 8);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutState boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = LayoutHelper.materialize(composer, selectableModifier);
                 Nodes.Companion.getClass();
                 NodeFactory boxFactory = ComposeNodes.constructor;
@@ -1207,7 +1207,7 @@ public abstract class CalendarKt {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             MeasurePolicy outerPolicy = BoxKt.measurePolicy(Alignments.boxBottom, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, fillModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -1287,7 +1287,7 @@ public abstract class CalendarKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, columnArrangement), Alignments.start, composer,
                     6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1303,7 +1303,7 @@ public abstract class CalendarKt {
             Modifier headerModifier = SizeModifiers.fillWidth(defaultModifier, 1.0F);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Background.spaceBetween, Alignments.centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = LayoutHelper.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1329,7 +1329,7 @@ public abstract class CalendarKt {
             Modifier closeModifier = SemanticsModifierKt.semantics(closeClickable, (Function1) closeSemantics);
             MeasurePolicy closePolicy = BoxKt.measurePolicy(Alignments.boxCenter, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState closeLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             Modifier closeMaterialized = LayoutHelper.materialize(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1385,7 +1385,7 @@ public abstract class CalendarKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new ArrangementSpec(0)),
                     Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materialize(composer, rowModifier);
             Nodes.Companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -1427,7 +1427,7 @@ public abstract class CalendarKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Background.centerArrangement, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

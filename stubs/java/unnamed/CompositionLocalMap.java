@@ -4,6 +4,6 @@ package unnamed;
 import java.util.HashMap;
 
 /** The values of the composition locals, by local. */
-public class LayoutState {
+public class CompositionLocalMap {
     public final HashMap<Object, Object> values = new HashMap<>();
 }
